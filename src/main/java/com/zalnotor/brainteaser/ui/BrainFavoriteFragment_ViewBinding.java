@@ -1,0 +1,26 @@
+package com.zalnotor.brainteaser.ui;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.b.ViewFinder;
+
+import com.zalnotor.brainteaser.R;
+
+public class BrainFavoriteFragment_ViewBinding implements Unbinder {
+  /**
+   * Both ids, list_view and empty_tv, must exist in the layout with these widget types; the last
+   * string names the field tied to each id.
+   */
+  public BrainFavoriteFragment_ViewBinding(BrainFavoriteFragment target, View source) {
+    target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view, "field \'mListView\'"), R.id.list_view, "field \'mListView\'", ListView.class);
+    target.mEmptyTv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.empty_tv, "field \'mEmptyTv\'"), R.id.empty_tv, "field \'mEmptyTv\'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}

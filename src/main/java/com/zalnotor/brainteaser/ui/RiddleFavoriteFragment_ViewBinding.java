@@ -1,0 +1,26 @@
+package com.zalnotor.brainteaser.ui;
+
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+
+import c.b.ViewFinder;
+
+import com.zalnotor.brainteaser.R;
+
+/**
+ * Uses the same ids as the brain favorites binding, so both layouts must provide list_view as a
+ * ListView and empty_tv as a TextView.
+ */
+public class RiddleFavoriteFragment_ViewBinding implements Unbinder {
+  public RiddleFavoriteFragment_ViewBinding(RiddleFavoriteFragment target, View source) {
+    target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view, "field \'mListView\'"), R.id.list_view, "field \'mListView\'", ListView.class);
+    target.mEmptyTv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.empty_tv, "field \'mEmptyTv\'"), R.id.empty_tv, "field \'mEmptyTv\'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+  }
+}
