@@ -5,6 +5,9 @@ import android.content.Context;
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.qq.e.R;
+import com.qq.e.comm.managers.GDTAdSdk;
+
+import app.ui.GdtSdkStartListener;
 
 import util.AppUtils;
 
@@ -12,7 +15,7 @@ public abstract class AdSdkInitializer {
     public static boolean initialized;
 
     /**
-     * Runs SDK init and start once per process; later calls do nothing.
+     * Runs the Pangle and GDT SDKs' init and start once per process; later calls do nothing.
      */
     public static void init(Context context) {
         if (!initialized) {
@@ -29,6 +32,8 @@ public abstract class AdSdkInitializer {
                     .supportMultiProcess(false)
                     .build());
             TTAdSdk.start(new AdSdkCallback());
+            GDTAdSdk.initWithoutStart(context, "YOUR_GDT_APP_ID");
+            GDTAdSdk.start(new GdtSdkStartListener());
             // Set only after start returns, so an exception in init or start leaves it false and a
             // later call retries.
             initialized = true;

@@ -2,11 +2,14 @@ package app.ui;
 
 import com.zalnotor.brainteaser.ui.BrainFragment;
 
-import callback.BinderHolder;
+import app.ads.AdSdkInitializer;
 import callback.FragmentBinder;
+import dialog.BinderHolder;
+import util.AppUtils;
 
 /**
- * Only keeps the fragment and holder passed in; no methods are overridden here.
+ * The policy dialog's result: confirm records consent and starts the ad SDKs; cancel closes the
+ * app.
  */
 public final class BrainFragmentCallback implements FragmentBinder {
     public final BrainFragment fragment;
@@ -17,4 +20,16 @@ public final class BrainFragmentCallback implements FragmentBinder {
         this.binder = binder;
     }
 
+    @Override
+    public void onConfirm() {
+        AppUtils.setBooleanPref(fragment.requireActivity(), AppUtils.POLICY_KEY, false);
+        binder.dismiss();
+        AdSdkInitializer.init(fragment.requireActivity().getApplicationContext());
+    }
+
+    @Override
+    public void onCancel() {
+        binder.dismiss();
+        fragment.requireActivity().finish();
+    }
 }

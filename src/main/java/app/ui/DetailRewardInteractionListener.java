@@ -42,7 +42,7 @@ public final class DetailRewardInteractionListener implements TTRewardVideoAd.Re
     public final void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
         DetailActivity activity = this.owner.activity;
         activity.answerUnlocked = false;
-        activity.binding.answerText.setText("答案");
+        activity.binding.firstButton.setText("答案");
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class FavoritePageChangeListener extends ViewPager.SimpleOnPageChan
         // Only pages 0 and 1 map to tabs; any other position leaves the selection unchanged.
         switch (position) {
             case 0:
-                this.fragment.selectTab(this.fragment.binding.firstTabText);
+                this.fragment.selectTab(this.fragment.binding.firstTab);
                 break;
             case 1:
-                this.fragment.selectTab(this.fragment.binding.secondTabText);
+                this.fragment.selectTab(this.fragment.binding.secondTab);
                 break;
         }
     }

@@ -2,11 +2,13 @@ package app.ui;
 
 import com.zalnotor.brainteaser.databinding.FragmentMoreBinding;
 import com.zalnotor.brainteaser.ui.MoreFragment;
+import com.zalnotor.brainteaser.view.SwitchButton;
 
 import callback.MoreBinderContract;
+import util.AppUtils;
 
 /**
- * Only keeps the fragment and its binding; no contract methods are overridden here.
+ * Saves the More tab's switch into the ad setting that AppUtils.isAdAllowed reads.
  */
 public final class MoreFragmentBinder implements MoreBinderContract {
     public final MoreFragment fragment;
@@ -17,4 +19,8 @@ public final class MoreFragmentBinder implements MoreBinderContract {
         this.binding = binding;
     }
 
+    @Override
+    public void onCheckedChanged(SwitchButton view, boolean isChecked) {
+        AppUtils.setBooleanPref(fragment.requireContext(), AppUtils.AD_ALLOWED_KEY, isChecked);
+    }
 }

@@ -17,29 +17,29 @@ import com.zalnotor.brainteaser.R;
  */
 public final class ActivityDetailBinding implements ViewBinding {
     public final RelativeLayout rootView;
-    public final Button stubHead;
-    public final TextView stubHeadCountText;
-    public final ImageButton stubHeadImageButton;
-    public final ImageButton stubLeftImageButton;
-    public final Button stubLowerCenter;
-    public final TextView stubLowerCenterCountText;
-    public final Button stubUpperCenter;
-    public final TextView stubUpperCenterCountText;
-    public final ImageButton stubUpperCenterImageButton;
-    public final TextView stubUpperRightText;
+    public final Button firstButton;
+    public final TextView firstTextView;
+    public final ImageButton firstImageButton;
+    public final ImageButton secondImageButton;
+    public final Button secondButton;
+    public final TextView secondTextView;
+    public final Button thirdButton;
+    public final TextView thirdTextView;
+    public final ImageButton thirdImageButton;
+    public final TextView fourthTextView;
 
     public ActivityDetailBinding(RelativeLayout relativeLayout, Button button, TextView textView, ImageButton imageButton, ImageButton imageButton2, Button button2, TextView textView2, Button button3, TextView textView3, ImageButton imageButton3, TextView textView4) {
         this.rootView = relativeLayout;
-        this.stubHead = button;
-        this.stubHeadCountText = textView;
-        this.stubHeadImageButton = imageButton;
-        this.stubLeftImageButton = imageButton2;
-        this.stubLowerCenter = button2;
-        this.stubLowerCenterCountText = textView2;
-        this.stubUpperCenter = button3;
-        this.stubUpperCenterCountText = textView3;
-        this.stubUpperCenterImageButton = imageButton3;
-        this.stubUpperRightText = textView4;
+        this.firstButton = button;
+        this.firstTextView = textView;
+        this.firstImageButton = imageButton;
+        this.secondImageButton = imageButton2;
+        this.secondButton = button2;
+        this.secondTextView = textView2;
+        this.thirdButton = button3;
+        this.thirdTextView = textView3;
+        this.thirdImageButton = imageButton3;
+        this.fourthTextView = textView4;
     }
 
     public static ActivityDetailBinding inflate(LayoutInflater layoutInflater) {
@@ -48,25 +48,25 @@ public final class ActivityDetailBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(R.layout.activity_detail, null, false);
         // The lookups are nested in field order. The first missing view is the one named in the
         // exception, and the rest are not checked.
-        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.stub_head);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.first_button);
         if (button != null) {
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.stub_head_count_text);
+            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.answer_text);
             if (textView != null) {
-                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.stub_head_image_button);
+                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.back_imageButton);
                 if (imageButton != null) {
-                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.stub_left_image_button);
+                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.second_imageButton);
                     if (imageButton2 != null) {
-                        Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.stub_lower_center);
+                        Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.pre_imageButton);
                         if (button2 != null) {
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.stub_lower_center_count_text);
+                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.remark_text);
                             if (textView2 != null) {
-                                Button button3 = (Button) ViewBindings.findChildViewById(inflate, R.id.stub_upper_center);
+                                Button button3 = (Button) ViewBindings.findChildViewById(inflate, R.id.next_imageButton);
                                 if (button3 != null) {
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.stub_upper_center_count_text);
+                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.question_text);
                                     if (textView3 != null) {
-                                        ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.stub_upper_center_image_button);
+                                        ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.share_ImageButton);
                                         if (imageButton3 != null) {
-                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.stub_upper_right_text);
+                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.detail_title);
                                             if (textView4 != null) {
                                                 // titleBar is required but not kept in a field.
                                                 if (((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.titleBar)) != null) {
@@ -76,37 +76,37 @@ public final class ActivityDetailBinding implements ViewBinding {
                                                 }
                                                 i = R.id.titleBar;
                                             } else {
-                                                i = R.id.stub_upper_right_text;
+                                                i = R.id.detail_title;
                                             }
                                         } else {
-                                            i = R.id.stub_upper_center_image_button;
+                                            i = R.id.share_ImageButton;
                                         }
                                     } else {
-                                        i = R.id.stub_upper_center_count_text;
+                                        i = R.id.question_text;
                                     }
                                 } else {
-                                    i = R.id.stub_upper_center;
+                                    i = R.id.next_imageButton;
                                 }
                             } else {
-                                i = R.id.stub_lower_center_count_text;
+                                i = R.id.remark_text;
                             }
                         } else {
-                            i = R.id.stub_lower_center;
+                            i = R.id.pre_imageButton;
                         }
                     } else {
-                        i = R.id.stub_left_image_button;
+                        i = R.id.second_imageButton;
                     }
                 } else {
-                    i = R.id.stub_head_image_button;
+                    i = R.id.back_imageButton;
                 }
             } else {
-                i = R.id.stub_head_count_text;
+                i = R.id.answer_text;
             }
         } else {
-            i = R.id.stub_head;
+            i = R.id.first_button;
         }
         // The message uses the full resource name rather than the numeric ID, e.g.
-        // "<package>:id/stub_head".
+        // "<package>:id/first_button".
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
 

@@ -13,12 +13,12 @@ import com.zalnotor.brainteaser.R;
 
 public final class FragmentBrainBinding implements ViewBinding {
     public final LinearLayout rootView;
-    public final GridView stubContainer;
+    public final GridView gridView;
     public final TextView stubStartText;
 
     public FragmentBrainBinding(LinearLayout linearLayout, GridView gridView, TextView textView) {
         this.rootView = linearLayout;
-        this.stubContainer = gridView;
+        this.gridView = gridView;
         this.stubStartText = textView;
     }
 

@@ -13,7 +13,7 @@ import com.zalnotor.brainteaser.R;
 
 public final class FragmentFavoritelistBinding implements ViewBinding {
     public final LinearLayout rootView;
-    public final ListView searchList;
+    public final ListView listView;
     public final TextView textView;
 
     /**
@@ -23,7 +23,7 @@ public final class FragmentFavoritelistBinding implements ViewBinding {
     public FragmentFavoritelistBinding(LinearLayout linearLayout, TextView textView2, ListView listView) {
         this.rootView = linearLayout;
         this.textView = textView2;
-        this.searchList = listView;
+        this.listView = listView;
     }
 
     public static FragmentFavoritelistBinding inflate(LayoutInflater layoutInflater) {

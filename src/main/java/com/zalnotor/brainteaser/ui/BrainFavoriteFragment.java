@@ -16,9 +16,9 @@ import butterknife.ButterKnife;
 
 import com.zalnotor.brainteaser.R;
 
-import d.d.b.a.FavoriteAdapter;
-import d.d.b.b.FavoriteItem;
-import d.d.b.c.FavoriteDao;
+import adapter.FavoriteAdapter;
+import app.data.RiddleRecord;
+import data.DbHelper;
 
 import java.util.List;
 
@@ -40,8 +40,8 @@ public class BrainFavoriteFragment extends Fragment {
     @Override
     public void onStart() {
         super.onStart();
-        List<FavoriteItem> items = new FavoriteDao(getActivity()).queryFavorites(1);
-        FavoriteAdapter adapter = new FavoriteAdapter(getActivity(), items);
+        List<RiddleRecord> items = new DbHelper(getActivity()).getFavorites();
+        FavoriteAdapter adapter = new FavoriteAdapter(getActivity(), items, 0);
         mListView.setAdapter(adapter);
         // The empty state is handled by toggling visibility below, not by the ListView's own empty
         // view.

@@ -94,9 +94,9 @@ public class BrainFragment extends Fragment {
         try (Cursor cursor = ((SQLiteDatabase) dbHelper.database).rawQuery("select * from braintype", null)) {
             while (cursor.moveToNext()) {
                 ProgressRecord record = new ProgressRecord();
-                record.id = cursor.getInt(cursor.getColumnIndex("id"));
-                record.typeName = cursor.getString(cursor.getColumnIndex("type_name"));
-                record.typeId = cursor.getInt(cursor.getColumnIndex("type_id"));
+                record.index = cursor.getInt(cursor.getColumnIndex("id"));
+                record.name = cursor.getString(cursor.getColumnIndex("type_name"));
+                record.total = cursor.getInt(cursor.getColumnIndex("type_id"));
                 list.add(record);
             }
         } catch (Exception e) {
@@ -110,8 +110,8 @@ public class BrainFragment extends Fragment {
         adapter.clickListener = item -> {
             Intent intent = new Intent(requireActivity(), DetailActivity.class);
             intent.putExtra("type", "brain");
-            intent.putExtra("type_id", item.typeId);
-            intent.putExtra("type_name", item.typeName);
+            intent.putExtra("type_id", item.total);
+            intent.putExtra("type_name", item.name);
             startActivity(intent);
         };
         // If showing the policy dialog fails, the error is logged and the grid is still returned.

@@ -91,19 +91,20 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
                 binding.firstButton.setText("解锁答案");
             }
 
-            if (record.answer.contains("答案"))    // the text already carries its own label
-                binding.firstTextView.setText(BaseActivity.localizeText(record.answer));
+            if (record.subtitle.contains("答案"))    // the text already carries its own label
+                binding.firstTextView.setText(BaseActivity.localizeText(record.subtitle));
             else
-                binding.firstTextView.setText(getString(R.string.answer) + "：" + BaseActivity.localizeText(record.answer));
+                binding.firstTextView.setText(getString(R.string.answer) + "：" + BaseActivity.localizeText(record.subtitle));
 
-            // An empty remark hides the remark line. The first button makes both lines visible
-            // again.
-            if (TextUtils.isEmpty(record.remark)) {
+            // An empty remark hides and clears the remark line. The first button makes both lines
+            // visible again.
+            if (TextUtils.isEmpty(record.hint)) {
                 binding.secondTextView.setVisibility(View.INVISIBLE);
+                binding.secondTextView.setText("");
             } else {
-                binding.secondTextView.setText(getString(R.string.remark) + "：" + BaseActivity.localizeText(record.remark));
+                binding.secondTextView.setText(getString(R.string.remark) + "：" + BaseActivity.localizeText(record.hint));
             }
-            favoriteState = record.favoriteState;
+            favoriteState = record.level;
 
             if (favoriteState == 0)
                 binding.secondImageButton.setImageResource(R.mipmap.ic_star_border_white_24dp);
@@ -114,27 +115,28 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
             int position = AppUtils.getPosition(this, positionKey, riddlePosition);
             ScoreRecord record = dbHelper.getRiddleRecord(position);
-            binding.thirdTextView.setText(BaseActivity.localizeText(record.que));
+            binding.thirdTextView.setText(BaseActivity.localizeText(record.text));
 
             if (position % 10 == 3 && !freeMode) {
                 answerUnlocked = true;
                 binding.firstButton.setText("解锁答案");
             }
 
-            if (record.ans.contains("答案"))   // the text already carries its own label
-                binding.firstTextView.setText(BaseActivity.localizeText(record.ans));
+            if (record.answer.contains("答案"))   // the text already carries its own label
+                binding.firstTextView.setText(BaseActivity.localizeText(record.answer));
             else
-                binding.firstTextView.setText(getString(R.string.answer) + "：" + BaseActivity.localizeText(record.ans));
+                binding.firstTextView.setText(getString(R.string.answer) + "：" + BaseActivity.localizeText(record.answer));
 
             // For riddles, a remark of 略 is treated as no remark.
-            if (TextUtils.isEmpty(record.remark) || "略".equals(record.remark)) {
+            if (TextUtils.isEmpty(record.explanation) || "略".equals(record.explanation)) {
                 binding.secondTextView.setVisibility(View.INVISIBLE);
+                binding.secondTextView.setText("");
             } else {
-                binding.secondTextView.setText(getString(R.string.remark) + "：" + BaseActivity.localizeText(record.remark));
+                binding.secondTextView.setText(getString(R.string.remark) + "：" + BaseActivity.localizeText(record.explanation));
             }
             // Any nonzero collect value counts as a favorite, so the toggle in onClick only ever
             // sees 0 or 1.
-            favoriteState = (record.collect == 0) ? 0 : 1;
+            favoriteState = (record.score == 0) ? 0 : 1;
 
             if (favoriteState == 0)
                 binding.secondImageButton.setImageResource(R.mipmap.ic_star_border_white_24dp);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
-import app.util.AppUtils;
+import util.AppUtils;
 
 import app.data.RiddleRecord;
 import app.data.ScoreRecord;
@@ -17,7 +17,7 @@ import com.zalnotor.brainteaser.databinding.ActivityDetailBinding;
 
 import java.util.ArrayList;
 
-import app.db.ContentRepository;
+import data.DbHelper;
 
 /**
  * Shows one favorite at a time by index into the favorite list. The list is re-read from the
@@ -27,7 +27,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
 
 
     public ActivityDetailBinding binding;
-    public ContentRepository database;
+    public DbHelper database;
     // 当前要显示的位置
     public int position;
     // 收藏的类型，brain为脑筋急转弯，其他为谜语
@@ -44,7 +44,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
         Intent intent = getIntent();
         // Any value other than "brain" selects the riddle branch everywhere in this class.
         contentType = intent.getStringExtra("type");
-        database = new ContentRepository(this);
+        database = new DbHelper(this);
 
         // 获取点击的题目列表位置
         position = getIntent().getIntExtra("key_favorite_position", 0);
@@ -65,7 +65,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
     public final void refresh() {
         if (contentType.equals("brain")) {
             binding.fourthTextView.setText(getString(R.string.brain));
-            ArrayList<RiddleRecord> favoriteList = database.getFavoriteBrainList();
+            ArrayList<RiddleRecord> favoriteList = database.getFavorites();
             if (favoriteList.isEmpty()) {
                 return;
             }
@@ -74,7 +74,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
             }
             // The list entry only supplies the key; the full record is then loaded by it.
             int id = favoriteList.get(position).type;
-            RiddleRecord riddleRecord = database.getBrainById(id);
+            RiddleRecord riddleRecord = database.getBrainRecord(id);
             binding.thirdTextView.setText(localizeText(riddleRecord.title));
             // Answers that already contain the "答案" label are shown as is, so the label is not
             // doubled.
@@ -83,9 +83,10 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
             } else {
                 binding.firstTextView.setText(getString(R.string.answer) + "：" + localizeText(riddleRecord.subtitle));
             }
-            // This only hides the view. It becomes visible again only through the reveal button.
+            // This hides and clears the view. It becomes visible again only through the reveal button.
             if (TextUtils.isEmpty(riddleRecord.hint)) {
                 binding.secondTextView.setVisibility(View.INVISIBLE);
+                binding.secondTextView.setText("");
             } else {
                 binding.secondTextView.setText(getString(R.string.explain) + "：" + localizeText(riddleRecord.hint));
             }
@@ -107,7 +108,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                 return ;
             }
             int code = favoriteList.get(position).code;
-            ScoreRecord scoreRecord = database.getRiddleById(code);
+            ScoreRecord scoreRecord = database.getRiddleRecord(code);
             binding.thirdTextView.setText(localizeText(scoreRecord.text));
             if (scoreRecord.answer.contains("答案")) {
                 binding.firstTextView.setText(localizeText(scoreRecord.answer));
@@ -117,6 +118,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
             // "略" is handled like an empty explanation.
             if (TextUtils.isEmpty(scoreRecord.explanation) || "略".equals(scoreRecord.explanation)) {
                 binding.secondTextView.setVisibility(View.INVISIBLE);
+                binding.secondTextView.setText("");
             } else {
                 binding.secondTextView.setText(getString(R.string.explain) + "：" + localizeText(scoreRecord.explanation));
             }
@@ -136,7 +138,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
-            case R.id.first_button:
+            case R.id.pre_imageButton:
                 // At the first entry the position stays at 0, but the answers are still hidden and
                 // the entry is redrawn.
                 if (position == 0) {
@@ -148,12 +150,12 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                 binding.secondTextView.setVisibility(View.INVISIBLE);
                 refresh();
                 break;
-            case R.id.third_button:
+            case R.id.next_imageButton:
                 binding.firstTextView.setVisibility(View.INVISIBLE);
                 binding.secondTextView.setVisibility(View.INVISIBLE);
                 // The size is read fresh each time, so entries unfavorited on this screen are
                 // counted.
-                int listSize = contentType.equals("brain") ? database.getFavoriteBrainList().size() : database.getFavoriteRiddleList().size();
+                int listSize = contentType.equals("brain") ? database.getFavorites().size() : database.getFavoriteRiddleList().size();
                 if (position == listSize - 1) {
                     Toast.makeText(this, getString(R.string.reach_last), Toast.LENGTH_LONG).show();
                 } else {
@@ -161,12 +163,12 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                 }
                 refresh();
                 break;
-            case R.id.back:
+            case R.id.back_imageButton:
                 finish();
                 break;
-            case R.id.second_image_button:
+            case R.id.second_imageButton:
                 if (contentType.equals("brain")) {
-                    ArrayList<RiddleRecord> favoriteRiddleList = database.getFavoriteBrainList();
+                    ArrayList<RiddleRecord> favoriteRiddleList = database.getFavorites();
                     // Toggles the current entry, then moves position back one after unfavoriting
                     // or forward one after favoriting, each kept within the list. The screen is
                     // not redrawn here, only on the next page change.
@@ -187,7 +189,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                         }
                         // Writes the new flag, 0 or 1, for the id taken before position moved.
                         String sql = "update braincontent set is_favorite = " + favorite + " WHERE id = " + id;
-                        ((SQLiteDatabase) database.db).execSQL(sql);
+                        ((SQLiteDatabase) database.database).execSQL(sql);
                     }
                 } else {
                     ArrayList<ScoreRecord> favoriteRiddleList = database.getFavoriteRiddleList();
@@ -207,17 +209,17 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                             }
                         }
                         String sql = "update riddlecontent set is_favorite = " + favorite + " WHERE id = " + id;
-                        ((SQLiteDatabase) database.db).execSQL(sql);
+                        ((SQLiteDatabase) database.database).execSQL(sql);
                     }
                 }
                 break;
-            case R.id.first_image_button:
+            case R.id.first_button:
                 // This is the only place the answer and explanation become visible. Paging and
                 // refresh hide them again.
                 binding.firstTextView.setVisibility(View.VISIBLE);
                 binding.secondTextView.setVisibility(View.VISIBLE);
                 break;
-            case R.id.third_image_button:
+            case R.id.share_ImageButton:
                 // Shares the question text followed by the answer line as currently displayed.
                 AppUtils.share(this,getString(R.string.brain),"",""+binding.thirdTextView.getText().toString()+binding.firstTextView.getText().toString());
                 break;

@@ -23,7 +23,7 @@ import com.zalnotor.brainteaser.R;
 
 import java.util.ArrayList;
 
-import app.db.ContentRepository;
+import data.DbHelper;
 
 /**
  * Hosts four fragments in a fixed order: brain, riddle, favorites, more. A fragment's index in the
@@ -32,7 +32,7 @@ import app.db.ContentRepository;
 public class MainActivity extends BaseActivity implements b {
 
     public BottomNavigationBar navigationBar;
-    public ContentRepository database;
+    public DbHelper database;
     public FragmentManager fragmentManager;
     public final ArrayList<Fragment> fragments = new ArrayList<>();
     public Fragment currentFragment = new Fragment();
@@ -68,7 +68,7 @@ public class MainActivity extends BaseActivity implements b {
         if ((BottomNavigationBar) ViewBindings.findChildViewById(view, R.id.bottom_navigation_bar) != null) {
             if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_content) != null) {
                 setContentView((LinearLayout) view);
-                database = new ContentRepository(this);
+                database = new DbHelper(this);
 
                 navigationBar = findViewById(R.id.bottom_navigation_bar);
                 navigationBar.a = 1;
@@ -281,10 +281,19 @@ public class MainActivity extends BaseActivity implements b {
     public final void onDestroy() {
         super.onDestroy();
         // Closes the database handle opened in onCreate. The field can be null, hence the check.
-        SQLiteDatabase db = (SQLiteDatabase) database.db;
+        SQLiteDatabase db = (SQLiteDatabase) database.database;
         if (db != null) {
             db.close();
         }
+    }
+
+    /**
+     * The bar's tab-selected callback: shows the fragment at the tapped position.
+     */
+    @Override
+    public final void a(int position) {
+        currentIndex = position;
+        showFragment();
     }
 
     @Override
