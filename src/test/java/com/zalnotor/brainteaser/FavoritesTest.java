@@ -87,7 +87,7 @@ public class FavoritesTest {
     }
 
     @Test
-    public void favoriteDetailPagesRevealsSharesAndUnstars() {
+    public void favoriteDetailPagesRevealsSharesAndTogglesStar() {
         Intent intent = new Intent(app, FavoriteDetailActivity.class).putExtra("type", "brain").putExtra("key_favorite_position", 0);
         FavoriteDetailActivity activity = Robolectric.buildActivity(FavoriteDetailActivity.class, intent).setup().get();
         assertEquals("什么路最窄？", activity.binding.thirdTextView.getText().toString());
@@ -111,5 +111,8 @@ public class FavoritesTest {
         click(activity.binding.secondImageButton);
         assertEquals(0, db.getBrainRecord(5).level);
         assertEquals(1, db.getFavorites().size());
+        click(activity.binding.secondImageButton);
+        assertEquals(1, db.getBrainRecord(5).level);
+        assertEquals(2, db.getFavorites().size());
     }
 }

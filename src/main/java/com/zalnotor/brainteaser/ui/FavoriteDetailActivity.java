@@ -34,6 +34,8 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
     public String contentType = "brain";
     // 题目的喜欢状态，默认是0，不喜欢，1为喜欢
     public int favorite = 0;
+    // Id of the entry on screen, which the star toggles
+    public int shownId;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -74,6 +76,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
             }
             // The list entry only supplies the key; the full record is then loaded by it.
             int id = favoriteList.get(position).type;
+            shownId = id;
             RiddleRecord riddleRecord = database.getBrainRecord(id);
             binding.thirdTextView.setText(localizeText(riddleRecord.title));
             // Answers that already contain the "答案" label are shown as is, so the label is not
@@ -108,6 +111,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                 return ;
             }
             int code = favoriteList.get(position).code;
+            shownId = code;
             ScoreRecord scoreRecord = database.getRiddleRecord(code);
             binding.thirdTextView.setText(localizeText(scoreRecord.text));
             if (scoreRecord.answer.contains("答案")) {
@@ -173,7 +177,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                     // or forward one after favoriting, each kept within the list. The screen is
                     // not redrawn here, only on the next page change.
                     if (favoriteRiddleList.size() > position) {
-                        int id = favoriteRiddleList.get(position).type;
+                        int id = shownId;
                         if (favorite == 1) {
                             favorite = 0;
                             binding.secondImageButton.setImageResource(R.mipmap.favorite);
@@ -187,14 +191,15 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                                 position += 1;
                             }
                         }
-                        // Writes the new flag, 0 or 1, for the id taken before position moved.
+                        // Writes the new flag, 0 or 1, for the entry on screen, so a second tap
+                        // refavorites it.
                         String sql = "update braincontent set is_favorite = " + favorite + " WHERE id = " + id;
                         ((SQLiteDatabase) database.database).execSQL(sql);
                     }
                 } else {
                     ArrayList<ScoreRecord> favoriteRiddleList = database.getFavoriteRiddleList();
                     if (favoriteRiddleList.size() > position) {
-                        int id = favoriteRiddleList.get(position).code;
+                        int id = shownId;
                         if (favorite == 1) {
                             favorite = 0;
                             binding.secondImageButton.setImageResource(R.mipmap.favorite);
