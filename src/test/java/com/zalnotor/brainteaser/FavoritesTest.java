@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalnotor.brainteaser.ui.BrainFavoriteFragment;
 import com.zalnotor.brainteaser.ui.BrainFavoriteListFragment;
 import com.zalnotor.brainteaser.ui.FavoriteDetailActivity;
 import com.zalnotor.brainteaser.ui.FavoriteFragment;
@@ -114,5 +117,18 @@ public class FavoritesTest {
         click(activity.binding.secondImageButton);
         assertEquals(1, db.getBrainRecord(5).level);
         assertEquals(2, db.getFavorites().size());
+    }
+
+    @Test
+    public void olderBrainFavoritePageListsThroughTodaysClasses() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BrainFavoriteFragment page = new BrainFavoriteFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        assertEquals(2, page.mListView.getAdapter().getCount());
+        assertEquals(View.GONE, page.mEmptyTv.getVisibility());
+        page.mListView.performItemClick(null, 1, 1);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(1, intent.getIntExtra("key_favorite_position", -1));
+        assertEquals("brain", intent.getStringExtra("type"));
     }
 }
