@@ -14,6 +14,7 @@ import adapter.BrainAdapter;
 import data.DbHelper;
 import app.data.ProgressRecord;
 
+import com.zalnotor.brainteaser.R;
 import com.zalnotor.brainteaser.databinding.FragmentBrainBinding;
 
 import java.util.ArrayList;
@@ -28,6 +29,7 @@ public class RiddleFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentBrainBinding.inflate(getLayoutInflater());
+        binding.stubStartText.setText(R.string.speed_calculate);
 
         DbHelper dbHelper = new DbHelper(requireActivity());
         ArrayList<ProgressRecord> list = new ArrayList<>();
