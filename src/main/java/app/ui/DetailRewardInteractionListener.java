@@ -40,9 +40,12 @@ public final class DetailRewardInteractionListener implements TTRewardVideoAd.Re
 
     @Override
     public final void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-        DetailActivity activity = this.owner.activity;
-        activity.answerUnlocked = false;
-        activity.binding.firstButton.setText("答案");
+        // Only a verified reward clears the lock, so the first button reveals the answer again.
+        if (rewardVerify) {
+            DetailActivity activity = this.owner.activity;
+            activity.answerUnlocked = false;
+            activity.binding.firstButton.setText("答案");
+        }
     }
 
     @Override

@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.Map;
 
 import app.ads.CustomAdController;
+import app.ui.DetailRewardInteractionListener;
 import util.AppUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +98,11 @@ public class AdsTest {
         idle();
         tapLockedAnswer(detail);
         assertTrue(detail.rewardVideoAd.hasShown());
+        // The entry after the locked one is not locked; coming back locks it again.
+        detail.binding.thirdButton.performClick();
+        assertUnlocked(detail);
+        detail.binding.secondButton.performClick();
+        assertEquals("解锁答案", detail.binding.firstButton.getText().toString());
         detail.rewardVideoAd.rewardAndClose();
         // Closing loads the next ad, which has no fill.
         idle();
@@ -111,6 +117,9 @@ public class AdsTest {
         detail.ttAdNative.loadRewardVideoAd(detail.adSlot, detail.rewardVideoListener);
         idle();
         tapLockedAnswer(detail);
+        // A reward the SDK does not verify unlocks nothing.
+        new DetailRewardInteractionListener(detail.rewardVideoListener).onRewardVerify(false, 0, "", 0, "");
+        assertEquals("解锁答案", detail.binding.firstButton.getText().toString());
         ad.fail();
         assertTrue(detail.freeMode);
         TTRewardVideoAd next = TTRewardVideoAd.queueFill();

@@ -89,7 +89,11 @@ public class ContentTest {
 
         // Reopening the type resumes at the saved id; the other type starts at its own first id.
         assertEquals("什么人一年只工作一天？", question(detail("brain", 1, "经典急转弯")));
-        assertEquals("小明的爸爸有三个儿子，老大叫大毛，老二叫二毛，老三叫什么？", question(detail("brain", 2, "爆笑急转弯")));
+        DetailActivity second = detail("brain", 2, "爆笑急转弯");
+        assertEquals("小明的爸爸有三个儿子，老大叫大毛，老二叫二毛，老三叫什么？", question(second));
+        // Previous stops at the type's own first id, above 1.
+        click(second.binding.secondButton);
+        assertEquals("小明的爸爸有三个儿子，老大叫大毛，老二叫二毛，老三叫什么？", question(second));
     }
 
     @Test

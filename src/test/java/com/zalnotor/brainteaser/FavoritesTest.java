@@ -106,6 +106,11 @@ public class FavoritesTest {
         assertEquals(View.VISIBLE, activity.binding.firstTextView.getVisibility());
         assertEquals("答案是小明", activity.binding.firstTextView.getText().toString());
         assertEquals("解释：第一句就说了是小明的爸爸。", activity.binding.secondTextView.getText().toString());
+        // Back on the entry with no explanation, the reveal shows none.
+        click(activity.binding.secondButton);
+        click(activity.binding.firstButton);
+        assertEquals("", activity.binding.secondTextView.getText().toString());
+        click(activity.binding.thirdButton);
 
         click(activity.binding.thirdImageButton);
         Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
@@ -117,6 +122,8 @@ public class FavoritesTest {
         click(activity.binding.secondImageButton);
         assertEquals(1, db.getBrainRecord(5).level);
         assertEquals(2, db.getFavorites().size());
+        click(activity.binding.firstImageButton);
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -48,7 +48,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
     public String positionKey;
     /**
      * onCreate replaces these with the lowest row id of the chosen type. They are passed to
-     * AppUtils.getPosition along with positionKey.
+     * AppUtils.getPosition along with positionKey, and previous stops at them.
      */
     public int brainPosition = 1;
     public int riddlePosition = 1;
@@ -89,6 +89,9 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
             if (position % 10 == 3 && !freeMode) {
                 answerUnlocked = true;
                 binding.firstButton.setText("解锁答案");
+            } else {
+                answerUnlocked = false;
+                binding.firstButton.setText(R.string.answer);
             }
 
             if (record.subtitle.contains("答案"))    // the text already carries its own label
@@ -120,6 +123,9 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
             if (position % 10 == 3 && !freeMode) {
                 answerUnlocked = true;
                 binding.firstButton.setText("解锁答案");
+            } else {
+                answerUnlocked = false;
+                binding.firstButton.setText(R.string.answer);
             }
 
             if (record.answer.contains("答案"))   // the text already carries its own label
@@ -160,8 +166,9 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
             if (type.equals("brain")) {
                 int position = AppUtils.getPosition(this, positionKey, brainPosition);
 
-                // Going back stops at id 1 with a toast. Otherwise the saved id is decremented.
-                if (position != 1) {
+                // Going back stops at the type's first id with a toast. Otherwise the saved id is
+                // decremented.
+                if (position != brainPosition) {
                     AppUtils.setPosition(this, positionKey, --position);
                 } else {
                     Toast.makeText(this, getString(R.string.first_content_tip), Toast.LENGTH_LONG).show();
@@ -170,7 +177,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
             } else {
                 int position = AppUtils.getPosition(this, positionKey, riddlePosition);
 
-                if (position != 1) {
+                if (position != riddlePosition) {
                     AppUtils.setPosition(this, positionKey, --position);
                 } else {
                     Toast.makeText(this, getString(R.string.first_content_tip), Toast.LENGTH_LONG).show();
