@@ -28,6 +28,10 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener{
 
     public FragmentFavoriteBinding binding;
     public final ArrayList<Fragment> fragments = new ArrayList<>();
+    // Set by FavoriteFragment_ViewBinding where ButterKnife binds this fragment.
+    public ViewPager mViewPager;
+    public TextView brainText;
+    public TextView riddleText;
 
     @Override
     public final View onCreateView(

@@ -13,33 +13,45 @@ import c.b.ViewFinder;
 import com.zalnotor.brainteaser.R;
 
 /**
- * Binds the pager and the two tab labels. Both tabs call onViewClicked with the tapped view, so
- * the handler must branch on its id.
+ * Binds the pager and the two tab labels. Both tabs call onClick with the tapped view, so the
+ * handler must branch on its id.
  */
 public class FavoriteFragment_ViewBinding implements Unbinder {
+  private FavoriteFragment target;
+  private View view;
+  private View view1;
+
   public FavoriteFragment_ViewBinding(FavoriteFragment target, View source) {
-    // vp_view must be a ViewPager in the layout.
-    target.mViewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.vp_view, "field \'mViewPager\'"), R.id.vp_view, "field \'mViewPager\'", ViewPager.class);
-    View view = ViewFinder.findRequiredView(source, R.id.tab_brain, "field \'brainText\' and method \'onViewClicked\'");
-    target.brainText = ViewFinder.castView(view, R.id.tab_brain, "field \'brainText\'", TextView.class);
+    this.target = target;
+    // view_pager must be a ViewPager in the layout.
+    target.mViewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_pager, "field \'mViewPager\'"), R.id.view_pager, "field \'mViewPager\'", ViewPager.class);
+    view = ViewFinder.findRequiredView(source, R.id.first_tab, "field \'brainText\' and method \'onClick\'");
+    target.brainText = ViewFinder.castView(view, R.id.first_tab, "field \'brainText\'", TextView.class);
     view.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     // Unlike most other bindings here, both tab views are kept on the target.
-    View view1 = ViewFinder.findRequiredView(source, R.id.tab_riddle, "field \'riddleText\' and method \'onViewClicked\'");
-    target.riddleText = ViewFinder.castView(view1, R.id.tab_riddle, "field \'riddleText\'", TextView.class);
+    view1 = ViewFinder.findRequiredView(source, R.id.second_tab, "field \'riddleText\' and method \'onClick\'");
+    target.riddleText = ViewFinder.castView(view1, R.id.second_tab, "field \'riddleText\'", TextView.class);
     view1.setOnClickListener(new ClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
   }
 
   @Override
   public void unbind() {
+    target.mViewPager = null;
+    target.brainText = null;
+    target.riddleText = null;
+    view.setOnClickListener(null);
+    view = null;
+    view1.setOnClickListener(null);
+    view1 = null;
   }
 }

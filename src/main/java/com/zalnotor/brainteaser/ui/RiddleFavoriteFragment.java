@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -22,6 +24,9 @@ import java.util.ArrayList;
 public class RiddleFavoriteFragment extends Fragment {
 
     public FragmentFavoritelistBinding binding;
+    // Set by RiddleFavoriteFragment_ViewBinding where ButterKnife binds this fragment.
+    public ListView mListView;
+    public TextView mEmptyTv;
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

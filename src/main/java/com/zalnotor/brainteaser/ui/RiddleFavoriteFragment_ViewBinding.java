@@ -15,12 +15,17 @@ import com.zalnotor.brainteaser.R;
  * ListView and empty_tv as a TextView.
  */
 public class RiddleFavoriteFragment_ViewBinding implements Unbinder {
+  private RiddleFavoriteFragment target;
+
   public RiddleFavoriteFragment_ViewBinding(RiddleFavoriteFragment target, View source) {
+    this.target = target;
     target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view, "field \'mListView\'"), R.id.list_view, "field \'mListView\'", ListView.class);
     target.mEmptyTv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.empty_tv, "field \'mEmptyTv\'"), R.id.empty_tv, "field \'mEmptyTv\'", TextView.class);
   }
 
   @Override
   public void unbind() {
+    target.mListView = null;
+    target.mEmptyTv = null;
   }
 }
