@@ -6,9 +6,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
-
-import c.b.ClickListener;
-import c.b.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.zalnotor.brainteaser.R;
 
@@ -24,19 +23,19 @@ public class FavoriteFragment_ViewBinding implements Unbinder {
   public FavoriteFragment_ViewBinding(FavoriteFragment target, View source) {
     this.target = target;
     // view_pager must be a ViewPager in the layout.
-    target.mViewPager = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.view_pager, "field \'mViewPager\'"), R.id.view_pager, "field \'mViewPager\'", ViewPager.class);
-    view = ViewFinder.findRequiredView(source, R.id.first_tab, "field \'brainText\' and method \'onClick\'");
-    target.brainText = ViewFinder.castView(view, R.id.first_tab, "field \'brainText\'", TextView.class);
-    view.setOnClickListener(new ClickListener() {
+    target.mViewPager = Utils.castView(Utils.findRequiredView(source, R.id.view_pager, "field \'mViewPager\'"), R.id.view_pager, "field \'mViewPager\'", ViewPager.class);
+    view = Utils.findRequiredView(source, R.id.first_tab, "field \'brainText\' and method \'onClick\'");
+    target.brainText = Utils.castView(view, R.id.first_tab, "field \'brainText\'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
     // Unlike most other bindings here, both tab views are kept on the target.
-    view1 = ViewFinder.findRequiredView(source, R.id.second_tab, "field \'riddleText\' and method \'onClick\'");
-    target.riddleText = ViewFinder.castView(view1, R.id.second_tab, "field \'riddleText\'", TextView.class);
-    view1.setOnClickListener(new ClickListener() {
+    view1 = Utils.findRequiredView(source, R.id.second_tab, "field \'riddleText\' and method \'onClick\'");
+    target.riddleText = Utils.castView(view1, R.id.second_tab, "field \'riddleText\'", TextView.class);
+    view1.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

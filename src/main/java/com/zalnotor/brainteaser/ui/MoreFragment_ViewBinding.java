@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
-
-import c.b.ClickListener;
-import c.b.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.zalnotor.brainteaser.R;
 
@@ -19,34 +18,34 @@ public class MoreFragment_ViewBinding implements Unbinder {
     // One variable is reused for every row. This works because each listener captures only target,
     // and a reassigned local could not be captured by an anonymous class anyway.
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.rate_layout, "field \'mRateLayout\' and method \'onViewClicked\'");
+    view = Utils.findRequiredView(source, R.id.rate_layout, "field \'mRateLayout\' and method \'onViewClicked\'");
     // Row lookups stay local; the target holds no field for them.
-    RelativeLayout rateLayout = ViewFinder.castView(view, R.id.rate_layout, "field \'mRateLayout\'", RelativeLayout.class);
-    view.setOnClickListener(new ClickListener() {
+    RelativeLayout rateLayout = Utils.castView(view, R.id.rate_layout, "field \'mRateLayout\'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.shared_layout, "field \'mShareLayout\' and method \'onViewClicked\'");
-    RelativeLayout shareLayout = ViewFinder.castView(view, R.id.shared_layout, "field \'mShareLayout\'", RelativeLayout.class);
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.shared_layout, "field \'mShareLayout\' and method \'onViewClicked\'");
+    RelativeLayout shareLayout = Utils.castView(view, R.id.shared_layout, "field \'mShareLayout\'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.feedback_layout, "field \'mFeedBackLayout\' and method \'onViewClicked\'");
-    RelativeLayout feedBackLayout = ViewFinder.castView(view, R.id.feedback_layout, "field \'mFeedBackLayout\'", RelativeLayout.class);
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.feedback_layout, "field \'mFeedBackLayout\' and method \'onViewClicked\'");
+    RelativeLayout feedBackLayout = Utils.castView(view, R.id.feedback_layout, "field \'mFeedBackLayout\'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.policy_layout, "field \'mPrivacyPolicyLayout\' and method \'onViewClicked\'");
-    RelativeLayout privacyPolicyLayout = ViewFinder.castView(view, R.id.policy_layout, "field \'mPrivacyPolicyLayout\'", RelativeLayout.class);
-    view.setOnClickListener(new ClickListener() {
+    view = Utils.findRequiredView(source, R.id.policy_layout, "field \'mPrivacyPolicyLayout\' and method \'onViewClicked\'");
+    RelativeLayout privacyPolicyLayout = Utils.castView(view, R.id.policy_layout, "field \'mPrivacyPolicyLayout\'", RelativeLayout.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onViewClicked(p0);

@@ -5,8 +5,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-
-import c.b.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.zalnotor.brainteaser.R;
 
@@ -19,8 +18,8 @@ public class RiddleFavoriteFragment_ViewBinding implements Unbinder {
 
   public RiddleFavoriteFragment_ViewBinding(RiddleFavoriteFragment target, View source) {
     this.target = target;
-    target.mListView = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.list_view, "field \'mListView\'"), R.id.list_view, "field \'mListView\'", ListView.class);
-    target.mEmptyTv = ViewFinder.castView(ViewFinder.findRequiredView(source, R.id.empty_tv, "field \'mEmptyTv\'"), R.id.empty_tv, "field \'mEmptyTv\'", TextView.class);
+    target.mListView = Utils.castView(Utils.findRequiredView(source, R.id.list_view, "field \'mListView\'"), R.id.list_view, "field \'mListView\'", ListView.class);
+    target.mEmptyTv = Utils.castView(Utils.findRequiredView(source, R.id.empty_tv, "field \'mEmptyTv\'"), R.id.empty_tv, "field \'mEmptyTv\'", TextView.class);
   }
 
   @Override
