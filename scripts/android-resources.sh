@@ -11,7 +11,7 @@ if [ -f $T/resources.ap_ ] && [ -f $T/test-classes/com/android/tools/test_config
   exit 0
 fi
 rm -rf $T/aar && mkdir -p $T/aar $T/classes $T/test-classes/com/android/tools $T/generated-sources/r
-res_dirs=() packages=(com.qq.e)
+res_dirs=() packages=()
 unpack() { # $1: file listing AAR paths, $2: where their classes go
   { tr ":" "\n" < "$1"; echo; } | while read -r aar; do
     [ -n "$aar" ] || continue

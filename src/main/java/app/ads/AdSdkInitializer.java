@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
-import com.qq.e.R;
+import com.zalnotor.brainteaser.R;
 import com.qq.e.comm.managers.GDTAdSdk;
 
 import app.ui.GdtSdkStartListener;

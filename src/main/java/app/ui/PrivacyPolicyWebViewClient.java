@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.zalnotor.brainteaser.ui.PrivacyPolicyActivity;
-import com.qq.e.R;
+import com.zalnotor.brainteaser.R;
 
 public final class PrivacyPolicyWebViewClient extends WebViewClient {
     public final PrivacyPolicyActivity activity;

@@ -79,7 +79,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
      */
     public final void refreshContent() {
         if (type.equals("brain")) {
-            binding.fourthTextView.setText(getString(com.qq.e.R.string.app_name));
+            binding.fourthTextView.setText(getString(R.string.app_name));
 
             int position = AppUtils.getPosition(this, positionKey, brainPosition);
             RiddleRecord record = dbHelper.getBrainRecord(position);
