@@ -31,7 +31,7 @@ public final class SplashHandler extends Handler {
         } else if (what == 100) {
             // When the pref is false the splash ad loads. Otherwise the loading view shows and
             // message 1 is sent after 600 ms.
-            if (!AppUtils.getBooleanPref(activity, "show_policy_dialog_for_once")) {
+            if (!AppUtils.getBooleanPref(activity, AppUtils.POLICY_KEY)) {
                 SplashActivity splashActivity = this.activity;
                 splashActivity.loadSplashAd(splashActivity, splashActivity);
             } else {

@@ -115,7 +115,7 @@ public class BrainFragment extends Fragment {
             startActivity(intent);
         };
         // If showing the policy dialog fails, the error is logged and the grid is still returned.
-        if (AppUtils.shouldShowPolicyDialog(getActivity(), "show_policy_dialog_for_once")) {
+        if (AppUtils.shouldShowPolicyDialog(getActivity(), AppUtils.POLICY_KEY)) {
             try {
                 showPolicyDialog();
             } catch (Exception e) {

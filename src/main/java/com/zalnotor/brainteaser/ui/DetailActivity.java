@@ -283,7 +283,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
         } else if (id == R.id.share_ImageButton) {
             // This shares the title as displayed, which may be the converted text.
             String title = binding.thirdTextView.getText().toString();
-            AppUtils.share(this, getString(2131755211), "", "考你一道题：" + title + " 答案在这里：https://a.app.qq.com/o/simple.jsp?pkgname=com.zalnotor.brainteaser");
+            AppUtils.share(this, getString(R.string.share_title), "", "考你一道题：" + title + " 答案在这里：https://a.app.qq.com/o/simple.jsp?pkgname=com.zalnotor.brainteaser");
         }
     }
 

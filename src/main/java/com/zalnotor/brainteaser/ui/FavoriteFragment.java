@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -43,13 +42,13 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener{
         int missingId = R.id.first_tab;
         TextView firstTab = (TextView) ViewBindings.findChildViewById(view, R.id.first_tab);
         if (firstTab != null) {
-            missingId = 2131230957;
-            if ((FrameLayout) ViewBindings.findChildViewById(view, 2131230957) != null) {
+            missingId = R.id.tab_layout;
+            if (ViewBindings.findChildViewById(view, R.id.tab_layout) != null) {
                 missingId = R.id.second_tab;
                 TextView secondTab = (TextView) ViewBindings.findChildViewById(view, R.id.second_tab);
                 if (secondTab != null) {
-                    missingId = 2131231360;
-                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, 2131231360);
+                    missingId = R.id.view_pager;
+                    ViewPager viewPager = ViewBindings.findChildViewById(view, R.id.view_pager);
                     if (viewPager != null) {
                         // The inflate above passes no parent, so the returned view is the layout
                         // root itself, a LinearLayout.

@@ -144,8 +144,8 @@ public class MainActivity extends BaseActivity implements b {
                         if (mode == 2 || mode == 4) {
                             Context context = navigationBar.getContext();
                             int itemCount = items.size();
-                            int minWidth = (int) context.getResources().getDimension(2131101104);
-                            int itemWidth = (int) context.getResources().getDimension(2131101102);
+                            int minWidth = (int) context.getResources().getDimension(R.dimen.shifting_min_width_inactive);
+                            int itemWidth = (int) context.getResources().getDimension(R.dimen.shifting_max_width_inactive);
                             double minWidthValue = minWidth;
                             double count = itemCount;
                             double minUnits = 0.5 + count;
@@ -189,8 +189,7 @@ public class MainActivity extends BaseActivity implements b {
                     } else {
                         Context context = navigationBar.getContext();
                         int itemCount = items.size();
-                        context.getResources().getDimension(2131100205);
-                        int itemWidth = (int) context.getResources().getDimension(2131100204);
+                        int itemWidth = (int) context.getResources().getDimension(R.dimen.fixed_max_width);
                         // itemCount is nonzero because the list was checked above. The equal share
                         // is used only when it is no wider than the dimension width. For example,
                         // four tabs on a 1080-pixel screen get 270 each.
