@@ -15,9 +15,9 @@ import java.util.Map;
  */
 public final class CustomAdController extends TTCustomController {
     public final String manufacturer;
-    public final android.content.Context appContext;
+    public final Context appContext;
 
-    public CustomAdController(String manufacturer, android.content.Context appContext) {
+    public CustomAdController(String manufacturer, Context appContext) {
         this.manufacturer = manufacturer;
         this.appContext = appContext;
     }

@@ -12,15 +12,14 @@ public final class DetailRewardAdListener implements TTAdNative.RewardVideoAdLis
     }
 
     @Override
-    public final void onError(int i, String str) {
+    public final void onError(int code, String message) {
         // A load failure sets freeMode; the error itself is only printed to stdout.
         this.activity.freeMode = true;
-        System.out.println("brain" + i + str);
+        System.out.println("brain" + code + message);
     }
 
     @Override
     public final void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-        DetailActivity activity = this.activity;
         // rewardReady stays false until the video is cached, so a loaded ad alone does not count
         // as ready.
         activity.rewardReady = false;
@@ -30,7 +29,6 @@ public final class DetailRewardAdListener implements TTAdNative.RewardVideoAdLis
 
     @Override
     public final void onRewardVideoCached(TTRewardVideoAd ttRewardVideoAd) {
-        DetailActivity activity = this.activity;
         activity.rewardReady = true;
         activity.freeMode = false;
     }
@@ -40,7 +38,6 @@ public final class DetailRewardAdListener implements TTAdNative.RewardVideoAdLis
      */
     @Override
     public final void onRewardVideoCached() {
-        DetailActivity activity = this.activity;
         activity.rewardReady = true;
         activity.freeMode = false;
     }

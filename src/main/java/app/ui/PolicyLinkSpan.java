@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.zalnotor.brainteaser.ui.BrainFragment;
 import com.zalnotor.brainteaser.ui.PrivacyPolicyActivity;
 import com.zalnotor.brainteaser.ui.TermsActivity;
@@ -27,13 +25,11 @@ public final class PolicyLinkSpan extends ClickableSpan {
     public final void onClick(View view) {
         switch (this.linkType) {
             case 0:
-                Fragment fragment = this.fragment;
                 // requireActivity throws if the fragment is detached when the link is tapped.
                 fragment.startActivity(new Intent(fragment.requireActivity(), TermsActivity.class));
                 break;
             default:
-                Fragment fragment2 = this.fragment;
-                fragment2.startActivity(new Intent(fragment2.requireActivity(), PrivacyPolicyActivity.class));
+                fragment.startActivity(new Intent(fragment.requireActivity(), PrivacyPolicyActivity.class));
                 break;
         }
     }

@@ -20,7 +20,6 @@ public final class SplashHandler extends Handler {
     @Override
     public final void handleMessage(Message message) {
         int what = message.what;
-        SplashActivity activity = this.activity;
         if (what == 1) {
             // started keeps a repeated message 1 from launching MainActivity a second time.
             if (!activity.started) {
@@ -32,8 +31,7 @@ public final class SplashHandler extends Handler {
             // When the pref is false the splash ad loads. Otherwise the loading view shows and
             // message 1 is sent after 600 ms.
             if (!AppUtils.getBooleanPref(activity, AppUtils.POLICY_KEY)) {
-                SplashActivity splashActivity = this.activity;
-                splashActivity.loadSplashAd(splashActivity, splashActivity);
+                activity.loadSplashAd(activity, activity);
             } else {
                 this.activity.loadingLayout.setVisibility(View.VISIBLE);
                 this.activity.fallbackLayout.setVisibility(View.GONE);

@@ -21,7 +21,6 @@ public final class TermsWebViewClient extends WebViewClient {
      */
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        TermsActivity activity = this.activity;
         Uri uri = Uri.parse(url);
         if ("js".equals(uri.getScheme())) {
             // The webview authority opens a feedback email with the app name in the subject; other
@@ -30,8 +29,8 @@ public final class TermsWebViewClient extends WebViewClient {
                 try {
                     Intent intent = new Intent(Intent.ACTION_SENDTO);
                     intent.setData(Uri.parse("mailto:feedback@mail.example"));
-                    String string = "【" + activity.getString(R.string.app_name) + "】" + activity.getString(R.string.feedback);
-                    intent.putExtra(Intent.EXTRA_SUBJECT, string);
+                    String subject = "【" + activity.getString(R.string.app_name) + "】" + activity.getString(R.string.feedback);
+                    intent.putExtra(Intent.EXTRA_SUBJECT, subject);
                     intent.putExtra(Intent.EXTRA_TEXT, activity.getString(R.string.feedback) + ":");
                     activity.startActivity(intent);
                 } catch (Exception e) {

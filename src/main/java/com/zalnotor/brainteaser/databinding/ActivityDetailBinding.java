@@ -48,28 +48,28 @@ public final class ActivityDetailBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(R.layout.activity_detail, null, false);
         // The lookups are nested in field order. The first missing view is the one named in the
         // exception, and the rest are not checked.
-        Button button = (Button) ViewBindings.findChildViewById(inflate, R.id.first_button);
+        Button button = ViewBindings.findChildViewById(inflate, R.id.first_button);
         if (button != null) {
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.answer_text);
+            TextView textView = ViewBindings.findChildViewById(inflate, R.id.answer_text);
             if (textView != null) {
-                ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.back_imageButton);
+                ImageButton imageButton = ViewBindings.findChildViewById(inflate, R.id.back_imageButton);
                 if (imageButton != null) {
-                    ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.second_imageButton);
+                    ImageButton imageButton2 = ViewBindings.findChildViewById(inflate, R.id.second_imageButton);
                     if (imageButton2 != null) {
-                        Button button2 = (Button) ViewBindings.findChildViewById(inflate, R.id.pre_imageButton);
+                        Button button2 = ViewBindings.findChildViewById(inflate, R.id.pre_imageButton);
                         if (button2 != null) {
-                            TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.remark_text);
+                            TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.remark_text);
                             if (textView2 != null) {
-                                Button button3 = (Button) ViewBindings.findChildViewById(inflate, R.id.next_imageButton);
+                                Button button3 = ViewBindings.findChildViewById(inflate, R.id.next_imageButton);
                                 if (button3 != null) {
-                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, R.id.question_text);
+                                    TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.question_text);
                                     if (textView3 != null) {
-                                        ImageButton imageButton3 = (ImageButton) ViewBindings.findChildViewById(inflate, R.id.share_ImageButton);
+                                        ImageButton imageButton3 = ViewBindings.findChildViewById(inflate, R.id.share_ImageButton);
                                         if (imageButton3 != null) {
-                                            TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate, R.id.detail_title);
+                                            TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.detail_title);
                                             if (textView4 != null) {
                                                 // titleBar is required but not kept in a field.
-                                                if (((RelativeLayout) ViewBindings.findChildViewById(inflate, R.id.titleBar)) != null) {
+                                                if (ViewBindings.findChildViewById(inflate, R.id.titleBar) != null) {
                                                     // The layout root must be a RelativeLayout, or this
                                                     // cast throws ClassCastException.
                                                     return new ActivityDetailBinding((RelativeLayout) inflate, button, textView, imageButton, imageButton2, button2, textView2, button3, textView3, imageButton3, textView4);

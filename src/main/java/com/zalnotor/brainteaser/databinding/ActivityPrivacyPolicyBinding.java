@@ -35,16 +35,16 @@ public final class ActivityPrivacyPolicyBinding implements ViewBinding {
         if (findChildViewById != null) {
             // Bind the included title bar's children
             int i2 = R.id.stub_head_image_button;
-            ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(findChildViewById, R.id.stub_head_image_button);
+            ImageButton imageButton = ViewBindings.findChildViewById(findChildViewById, R.id.stub_head_image_button);
             if (imageButton != null) {
                 // i2 is advanced before each lookup, so a missing child of the include is named
                 // correctly.
                 i2 = R.id.title_text;
-                TextView textView = (TextView) ViewBindings.findChildViewById(findChildViewById, R.id.title_text);
+                TextView textView = ViewBindings.findChildViewById(findChildViewById, R.id.title_text);
                 if (textView != null) {
                     // The include's root must be a RelativeLayout, or this cast throws.
                     LayoutTitleBinding bind = new LayoutTitleBinding((RelativeLayout) findChildViewById, imageButton, textView);
-                    ProgressWebView progressWebView = (ProgressWebView) ViewBindings.findChildViewById(inflate, R.id.web_view);
+                    ProgressWebView progressWebView = ViewBindings.findChildViewById(inflate, R.id.web_view);
                     if (progressWebView != null) {
                         // The layout root must be a ConstraintLayout.
                         return new ActivityPrivacyPolicyBinding((ConstraintLayout) inflate, bind, progressWebView);

@@ -24,10 +24,10 @@ public final class ActivitySplashBinding implements ViewBinding {
     public static ActivitySplashBinding inflate(LayoutInflater layoutInflater) {
         View inflate = layoutInflater.inflate(R.layout.activity_splash, null, false);
         int i = R.id.loading_layout;
-        LinearLayout loadingLayout = (LinearLayout) ViewBindings.findChildViewById(inflate, R.id.loading_layout);
+        LinearLayout loadingLayout = ViewBindings.findChildViewById(inflate, R.id.loading_layout);
         if (loadingLayout != null) {
             i = R.id.splash_container;
-            FrameLayout splashContainer = (FrameLayout) ViewBindings.findChildViewById(inflate, R.id.splash_container);
+            FrameLayout splashContainer = ViewBindings.findChildViewById(inflate, R.id.splash_container);
             if (splashContainer != null) {
                 return new ActivitySplashBinding((FrameLayout) inflate, loadingLayout, splashContainer);
             }

@@ -22,7 +22,7 @@ public final class BrainCategoryItemBinding implements ViewBinding {
 
     public static BrainCategoryItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.brain_category_item, parent, attachToParent);
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.type_name);
+        TextView textView = ViewBindings.findChildViewById(inflate, R.id.type_name);
         if (textView != null) {
             return new BrainCategoryItemBinding((LinearLayout) inflate, textView);
         }

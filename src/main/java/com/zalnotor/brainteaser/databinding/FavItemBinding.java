@@ -22,7 +22,7 @@ public final class FavItemBinding implements ViewBinding {
 
     public static FavItemBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.fav_item, parent, attachToParent);
-        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.fav_question);
+        TextView textView = ViewBindings.findChildViewById(inflate, R.id.fav_question);
         if (textView != null) {
             return new FavItemBinding((LinearLayout) inflate, textView);
         }

@@ -26,12 +26,12 @@ public final class FragmentBrainBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(R.layout.fragment_brain, null, false);
         // i tracks the ID being looked up, so the single throw names whichever view was missing.
         int i = R.id.stub_container;
-        GridView gridView = (GridView) ViewBindings.findChildViewById(inflate, R.id.stub_container);
+        GridView gridView = ViewBindings.findChildViewById(inflate, R.id.stub_container);
         if (gridView != null) {
             // stubStartText is bound from stub_upper_right_text, so that ID must exist in
             // fragment_brain.
             i = R.id.stub_upper_right_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(inflate, R.id.stub_upper_right_text);
+            TextView textView = ViewBindings.findChildViewById(inflate, R.id.stub_upper_right_text);
             if (textView != null) {
                 // The layout root must be a LinearLayout, or this cast throws.
                 return new FragmentBrainBinding((LinearLayout) inflate, gridView, textView);

@@ -30,10 +30,10 @@ public final class FragmentFavoritelistBinding implements ViewBinding {
         View inflate = layoutInflater.inflate(R.layout.fragment_favoritelist, null, false);
         // i is updated before each lookup, so the error names the first missing view.
         int i = R.id.text_view;
-        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, R.id.text_view);
+        TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.text_view);
         if (textView2 != null) {
             i = R.id.search_list;
-            ListView listView = (ListView) ViewBindings.findChildViewById(inflate, R.id.search_list);
+            ListView listView = ViewBindings.findChildViewById(inflate, R.id.search_list);
             if (listView != null) {
                 // The layout root must be a LinearLayout.
                 return new FragmentFavoritelistBinding((LinearLayout) inflate, textView2, listView);

@@ -2,7 +2,6 @@ package com.zalnotor.brainteaser.ui;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -91,7 +90,7 @@ public class BrainFragment extends Fragment {
         ArrayList<ProgressRecord> list = new ArrayList<>();
         // Each braintype row becomes one grid cell. A failed query is logged and leaves the list
         // empty or partial.
-        try (Cursor cursor = ((SQLiteDatabase) dbHelper.database).rawQuery("select * from braintype", null)) {
+        try (Cursor cursor = dbHelper.database.rawQuery("select * from braintype", null)) {
             while (cursor.moveToNext()) {
                 ProgressRecord record = new ProgressRecord();
                 record.index = cursor.getInt(cursor.getColumnIndex("id"));

@@ -9,7 +9,6 @@ import util.AppUtils;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -196,7 +195,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
                 // Id of the last entry of this type.
                 int lastId = 1;
                 // If the query fails or finds no row, lastId stays 1.
-                try (Cursor cursor = ((SQLiteDatabase) dbHelper.database).rawQuery("select * from braincontent where type_id = " + typeId + " order by id desc limit 1", null)) {
+                try (Cursor cursor = dbHelper.database.rawQuery("select * from braincontent where type_id = " + typeId + " order by id desc limit 1", null)) {
                     while (cursor.moveToNext()) {
                         lastId = cursor.getInt(cursor.getColumnIndex("id"));
                     }
@@ -216,7 +215,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
                 // Id of the last entry of this type.
                 int lastId = 1;
-                try (Cursor cursor = ((SQLiteDatabase) dbHelper.database).rawQuery("select * from riddlecontent where type_id = " + typeId + " order by id desc limit 1", null)) {
+                try (Cursor cursor = dbHelper.database.rawQuery("select * from riddlecontent where type_id = " + typeId + " order by id desc limit 1", null)) {
                     while (cursor.moveToNext()) {
                         lastId = cursor.getInt(cursor.getColumnIndex("id"));
                     }
@@ -266,7 +265,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
                     favoriteState = 1;
                     binding.secondImageButton.setImageResource(R.mipmap.ic_star_white_24dp);
                 }
-                ((SQLiteDatabase) dbHelper.database).execSQL("update braincontent set is_favorite = " + favoriteState + " WHERE id = " + position);
+                dbHelper.database.execSQL("update braincontent set is_favorite = " + favoriteState + " WHERE id = " + position);
 
             } else {
                 int position = AppUtils.getPosition(this, positionKey, riddlePosition);
@@ -277,7 +276,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
                     favoriteState = 1;
                     binding.secondImageButton.setImageResource(R.mipmap.ic_star_white_24dp);
                 }
-                ((SQLiteDatabase) dbHelper.database).execSQL("update riddlecontent set is_favorite = " + favoriteState + " WHERE id = " + position);
+                dbHelper.database.execSQL("update riddlecontent set is_favorite = " + favoriteState + " WHERE id = " + position);
             }
 
         } else if (id == R.id.share_ImageButton) {
@@ -331,7 +330,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
         if (type.equals("brain")) {
             // Id of the first entry of this type.
             int firstId = 1;
-            try (Cursor cursor = ((SQLiteDatabase) dbHelper.database).rawQuery("select * from braincontent where type_id = " + typeId + " order by id asc limit 1", null)) {
+            try (Cursor cursor = dbHelper.database.rawQuery("select * from braincontent where type_id = " + typeId + " order by id asc limit 1", null)) {
                 while (cursor.moveToNext()) {
                     firstId = cursor.getInt(cursor.getColumnIndex("id"));
                 }
@@ -345,7 +344,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
         } else {
             // Id of the first entry of this type.
             int firstId = 1;
-            try (Cursor cursor = ((SQLiteDatabase) dbHelper.database).rawQuery("select * from riddlecontent where type_id = " + typeId + " order by id asc limit 1", null)) {
+            try (Cursor cursor = dbHelper.database.rawQuery("select * from riddlecontent where type_id = " + typeId + " order by id asc limit 1", null)) {
                 while (cursor.moveToNext()) {
                     firstId = cursor.getInt(cursor.getColumnIndex("id"));
                 }

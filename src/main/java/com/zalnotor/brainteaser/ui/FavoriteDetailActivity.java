@@ -1,7 +1,6 @@
 package com.zalnotor.brainteaser.ui;
 
 import android.content.Intent;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -194,7 +193,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                         // Writes the new flag, 0 or 1, for the entry on screen, so a second tap
                         // refavorites it.
                         String sql = "update braincontent set is_favorite = " + favorite + " WHERE id = " + id;
-                        ((SQLiteDatabase) database.database).execSQL(sql);
+                        database.database.execSQL(sql);
                     }
                 } else {
                     ArrayList<ScoreRecord> favoriteRiddleList = database.getFavoriteRiddleList();
@@ -214,7 +213,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                             }
                         }
                         String sql = "update riddlecontent set is_favorite = " + favorite + " WHERE id = " + id;
-                        ((SQLiteDatabase) database.database).execSQL(sql);
+                        database.database.execSQL(sql);
                     }
                 }
                 break;

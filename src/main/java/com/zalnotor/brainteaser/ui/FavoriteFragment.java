@@ -40,12 +40,12 @@ public class FavoriteFragment extends Fragment implements View.OnClickListener{
         View view = getLayoutInflater().inflate(R.layout.fragment_favorite, null, false);
         // 检查布局中必需的控件，缺少时抛出异常
         int missingId = R.id.first_tab;
-        TextView firstTab = (TextView) ViewBindings.findChildViewById(view, R.id.first_tab);
+        TextView firstTab = ViewBindings.findChildViewById(view, R.id.first_tab);
         if (firstTab != null) {
             missingId = R.id.tab_layout;
             if (ViewBindings.findChildViewById(view, R.id.tab_layout) != null) {
                 missingId = R.id.second_tab;
-                TextView secondTab = (TextView) ViewBindings.findChildViewById(view, R.id.second_tab);
+                TextView secondTab = ViewBindings.findChildViewById(view, R.id.second_tab);
                 if (secondTab != null) {
                     missingId = R.id.view_pager;
                     ViewPager viewPager = ViewBindings.findChildViewById(view, R.id.view_pager);

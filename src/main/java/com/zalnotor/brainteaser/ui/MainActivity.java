@@ -6,8 +6,6 @@ import android.graphics.Point;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -65,9 +63,9 @@ public class MainActivity extends BaseActivity implements b {
         View view = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // 检查布局中必需的控件，缺少时抛出异常
         int missingId = R.id.bottom_navigation_bar;
-        if ((BottomNavigationBar) ViewBindings.findChildViewById(view, R.id.bottom_navigation_bar) != null) {
-            if ((FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_content) != null) {
-                setContentView((LinearLayout) view);
+        if (ViewBindings.findChildViewById(view, R.id.bottom_navigation_bar) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.fragment_content) != null) {
+                setContentView(view);
                 database = new DbHelper(this);
 
                 navigationBar = findViewById(R.id.bottom_navigation_bar);
@@ -178,12 +176,9 @@ public class MainActivity extends BaseActivity implements b {
                                 activeWidthValue = maxWidthValue * 1.75;
                                 activeItemWidth = (int) activeWidthValue;
                             }
-                            int[] widths = {itemWidth, activeItemWidth};
-                            int inactiveTabWidth = widths[0];
-                            int activeTabWidth = widths[1];
                             for (d item : items) {
                                 j tab = new j(navigationBar.getContext());
-                                navigationBar.c(navigationBar.a == 4, tab, item, inactiveTabWidth, activeTabWidth);
+                                navigationBar.c(navigationBar.a == 4, tab, item, itemWidth, activeItemWidth);
                             }
                         }
                     } else {
@@ -280,7 +275,7 @@ public class MainActivity extends BaseActivity implements b {
     public final void onDestroy() {
         super.onDestroy();
         // Closes the database handle opened in onCreate. The field can be null, hence the check.
-        SQLiteDatabase db = (SQLiteDatabase) database.database;
+        SQLiteDatabase db = database.database;
         if (db != null) {
             db.close();
         }

@@ -2,7 +2,6 @@ package com.zalnotor.brainteaser.ui;
 
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,7 +32,7 @@ public class RiddleFragment extends Fragment {
 
         DbHelper dbHelper = new DbHelper(requireActivity());
         ArrayList<ProgressRecord> list = new ArrayList<>();
-        try (Cursor cursor = ((SQLiteDatabase) dbHelper.database).rawQuery("select * from riddletype", null)) {
+        try (Cursor cursor = dbHelper.database.rawQuery("select * from riddletype", null)) {
             while (cursor.moveToNext()) {
                 ProgressRecord record = new ProgressRecord();
                 record.index = cursor.getInt(cursor.getColumnIndex("id"));
