@@ -49,7 +49,7 @@ public class FavoriteAdapter extends BaseAdapter {
         FavItemBinding binding = convertView == null
                 ? FavItemBinding.inflate(LayoutInflater.from(context), parent, false)
                 : (FavItemBinding) convertView.getTag();
-        String question = type == 0 ? ((RiddleRecord) list.get(position)).title : ((ScoreRecord) list.get(position)).text;
+        String question = type == 0 ? ((RiddleRecord) list.get(position)).question : ((ScoreRecord) list.get(position)).question;
         binding.questionText.setText(BaseActivity.localizeText(question));
         binding.getRoot().setTag(binding);
         return binding.getRoot();

@@ -83,11 +83,11 @@ public class DbHelper extends SQLiteOpenHelper {
         try (Cursor cursor = database.rawQuery(sql, new String[]{arg})) {
             while (cursor.moveToNext()) {
                 RiddleRecord record = new RiddleRecord();
-                record.type = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
-                record.level = cursor.getInt(cursor.getColumnIndexOrThrow("is_favorite"));
-                record.title = cursor.getString(cursor.getColumnIndexOrThrow("question"));
-                record.subtitle = cursor.getString(cursor.getColumnIndexOrThrow("answer"));
-                record.hint = cursor.getString(cursor.getColumnIndexOrThrow("remark"));
+                record.id = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
+                record.favorite = cursor.getInt(cursor.getColumnIndexOrThrow("is_favorite"));
+                record.question = cursor.getString(cursor.getColumnIndexOrThrow("question"));
+                record.answer = cursor.getString(cursor.getColumnIndexOrThrow("answer"));
+                record.remark = cursor.getString(cursor.getColumnIndexOrThrow("remark"));
                 list.add(record);
             }
         }
@@ -99,11 +99,11 @@ public class DbHelper extends SQLiteOpenHelper {
         try (Cursor cursor = database.rawQuery(sql, new String[]{arg})) {
             while (cursor.moveToNext()) {
                 ScoreRecord record = new ScoreRecord();
-                record.code = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
-                record.score = cursor.getInt(cursor.getColumnIndexOrThrow("is_favorite"));
-                record.text = cursor.getString(cursor.getColumnIndexOrThrow("question"));
+                record.id = cursor.getInt(cursor.getColumnIndexOrThrow("id"));
+                record.favorite = cursor.getInt(cursor.getColumnIndexOrThrow("is_favorite"));
+                record.question = cursor.getString(cursor.getColumnIndexOrThrow("question"));
                 record.answer = cursor.getString(cursor.getColumnIndexOrThrow("answer"));
-                record.explanation = cursor.getString(cursor.getColumnIndexOrThrow("remark"));
+                record.remark = cursor.getString(cursor.getColumnIndexOrThrow("remark"));
                 list.add(record);
             }
         }

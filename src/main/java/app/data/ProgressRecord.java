@@ -1,9 +1,9 @@
 package app.data;
 
 /**
- * Plain mutable holder; nothing here keeps index within total.
+ * Plain mutable holder for one content type: its row id, type id and name.
  */
 public final class ProgressRecord {
-    public int index, total;
+    public int id, typeId;
     public String name;
 }

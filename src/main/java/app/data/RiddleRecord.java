@@ -4,6 +4,6 @@ package app.data;
  * Plain mutable holder with public fields that stay 0 or null until assigned.
  */
 public final class RiddleRecord {
-    public int type, level;
-    public String title, subtitle, hint;
+    public int id, favorite;
+    public String question, answer, remark;
 }

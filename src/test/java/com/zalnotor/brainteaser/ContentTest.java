@@ -106,7 +106,7 @@ public class ContentTest {
         assertEquals("解析：第一句就说了是小明的爸爸。", activity.binding.secondTextView.getText().toString());
 
         click(activity.binding.secondImageButton);
-        assertEquals(1, new DbHelper(app).getBrainRecord(5).level);
+        assertEquals(1, new DbHelper(app).getBrainRecord(5).favorite);
         assertEquals(1, detail("brain", 2, "爆笑急转弯").favoriteState);
 
         click(activity.binding.thirdImageButton);

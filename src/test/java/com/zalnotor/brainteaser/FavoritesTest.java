@@ -117,10 +117,10 @@ public class FavoritesTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).endsWith("老三叫什么？答案是小明"));
 
         click(activity.binding.secondImageButton);
-        assertEquals(0, db.getBrainRecord(5).level);
+        assertEquals(0, db.getBrainRecord(5).favorite);
         assertEquals(1, db.getFavorites().size());
         click(activity.binding.secondImageButton);
-        assertEquals(1, db.getBrainRecord(5).level);
+        assertEquals(1, db.getBrainRecord(5).favorite);
         assertEquals(2, db.getFavorites().size());
         click(activity.binding.firstImageButton);
         assertTrue(activity.isFinishing());

@@ -93,9 +93,9 @@ public class BrainFragment extends Fragment {
         try (Cursor cursor = dbHelper.database.rawQuery("select * from braintype", null)) {
             while (cursor.moveToNext()) {
                 ProgressRecord record = new ProgressRecord();
-                record.index = cursor.getInt(cursor.getColumnIndex("id"));
+                record.id = cursor.getInt(cursor.getColumnIndex("id"));
                 record.name = cursor.getString(cursor.getColumnIndex("type_name"));
-                record.total = cursor.getInt(cursor.getColumnIndex("type_id"));
+                record.typeId = cursor.getInt(cursor.getColumnIndex("type_id"));
                 list.add(record);
             }
         } catch (Exception e) {
@@ -109,7 +109,7 @@ public class BrainFragment extends Fragment {
         adapter.clickListener = item -> {
             Intent intent = new Intent(requireActivity(), DetailActivity.class);
             intent.putExtra("type", "brain");
-            intent.putExtra("type_id", item.total);
+            intent.putExtra("type_id", item.typeId);
             intent.putExtra("type_name", item.name);
             startActivity(intent);
         };

@@ -82,7 +82,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
             int position = AppUtils.getPosition(this, positionKey, brainPosition);
             RiddleRecord record = dbHelper.getBrainRecord(position);
-            binding.thirdTextView.setText(BaseActivity.localizeText(record.title));
+            binding.thirdTextView.setText(BaseActivity.localizeText(record.question));
 
             // Ids ending in 3 (3, 13, 23, ...) are locked behind an ad unless freeMode is on.
             if (position % 10 == 3 && !freeMode) {
@@ -93,20 +93,20 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
                 binding.firstButton.setText(R.string.answer);
             }
 
-            if (record.subtitle.contains("答案"))    // the text already carries its own label
-                binding.firstTextView.setText(BaseActivity.localizeText(record.subtitle));
+            if (record.answer.contains("答案"))    // the text already carries its own label
+                binding.firstTextView.setText(BaseActivity.localizeText(record.answer));
             else
-                binding.firstTextView.setText(getString(R.string.answer) + "：" + BaseActivity.localizeText(record.subtitle));
+                binding.firstTextView.setText(getString(R.string.answer) + "：" + BaseActivity.localizeText(record.answer));
 
             // An empty remark hides and clears the remark line. The first button makes both lines
             // visible again.
-            if (TextUtils.isEmpty(record.hint)) {
+            if (TextUtils.isEmpty(record.remark)) {
                 binding.secondTextView.setVisibility(View.INVISIBLE);
                 binding.secondTextView.setText("");
             } else {
-                binding.secondTextView.setText(getString(R.string.remark) + "：" + BaseActivity.localizeText(record.hint));
+                binding.secondTextView.setText(getString(R.string.remark) + "：" + BaseActivity.localizeText(record.remark));
             }
-            favoriteState = record.level;
+            favoriteState = record.favorite;
 
             if (favoriteState == 0)
                 binding.secondImageButton.setImageResource(R.mipmap.ic_star_border_white_24dp);
@@ -117,7 +117,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
             int position = AppUtils.getPosition(this, positionKey, riddlePosition);
             ScoreRecord record = dbHelper.getRiddleRecord(position);
-            binding.thirdTextView.setText(BaseActivity.localizeText(record.text));
+            binding.thirdTextView.setText(BaseActivity.localizeText(record.question));
 
             if (position % 10 == 3 && !freeMode) {
                 answerUnlocked = true;
@@ -133,15 +133,15 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
                 binding.firstTextView.setText(getString(R.string.answer) + "：" + BaseActivity.localizeText(record.answer));
 
             // For riddles, a remark of 略 is treated as no remark.
-            if (TextUtils.isEmpty(record.explanation) || "略".equals(record.explanation)) {
+            if (TextUtils.isEmpty(record.remark) || "略".equals(record.remark)) {
                 binding.secondTextView.setVisibility(View.INVISIBLE);
                 binding.secondTextView.setText("");
             } else {
-                binding.secondTextView.setText(getString(R.string.remark) + "：" + BaseActivity.localizeText(record.explanation));
+                binding.secondTextView.setText(getString(R.string.remark) + "：" + BaseActivity.localizeText(record.remark));
             }
-            // Any nonzero collect value counts as a favorite, so the toggle in onClick only ever
+            // Any nonzero favorite value counts as a favorite, so the toggle in onClick only ever
             // sees 0 or 1.
-            favoriteState = (record.score == 0) ? 0 : 1;
+            favoriteState = (record.favorite == 0) ? 0 : 1;
 
             if (favoriteState == 0)
                 binding.secondImageButton.setImageResource(R.mipmap.ic_star_border_white_24dp);

@@ -74,27 +74,27 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                 return ;
             }
             // The list entry only supplies the key; the full record is then loaded by it.
-            int id = favoriteList.get(position).type;
+            int id = favoriteList.get(position).id;
             shownId = id;
-            RiddleRecord riddleRecord = database.getBrainRecord(id);
-            binding.thirdTextView.setText(localizeText(riddleRecord.title));
+            RiddleRecord record = database.getBrainRecord(id);
+            binding.thirdTextView.setText(localizeText(record.question));
             // Answers that already contain the "答案" label are shown as is, so the label is not
             // doubled.
-            if (riddleRecord.subtitle.contains("答案")) {
-                binding.firstTextView.setText(localizeText(riddleRecord.subtitle));
+            if (record.answer.contains("答案")) {
+                binding.firstTextView.setText(localizeText(record.answer));
             } else {
-                binding.firstTextView.setText(getString(R.string.answer) + "：" + localizeText(riddleRecord.subtitle));
+                binding.firstTextView.setText(getString(R.string.answer) + "：" + localizeText(record.answer));
             }
             // This hides and clears the view. It becomes visible again only through the reveal button.
-            if (TextUtils.isEmpty(riddleRecord.hint)) {
+            if (TextUtils.isEmpty(record.remark)) {
                 binding.secondTextView.setVisibility(View.INVISIBLE);
                 binding.secondTextView.setText("");
             } else {
-                binding.secondTextView.setText(getString(R.string.explain) + "：" + localizeText(riddleRecord.hint));
+                binding.secondTextView.setText(getString(R.string.explain) + "：" + localizeText(record.remark));
             }
-            // Brain records keep the flag in level as is. Riddle records below map any nonzero
-            // score to 1.
-            favorite = riddleRecord.level;
+            // Brain records keep the favorite flag as is. Riddle records below map any
+            // nonzero flag to 1.
+            favorite = record.favorite;
             if (favorite == 0) {
                 binding.secondImageButton.setImageResource(R.mipmap.favorite);
             } else {
@@ -109,23 +109,23 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
             if (position >= favoriteList.size()) {
                 return ;
             }
-            int code = favoriteList.get(position).code;
-            shownId = code;
-            ScoreRecord scoreRecord = database.getRiddleRecord(code);
-            binding.thirdTextView.setText(localizeText(scoreRecord.text));
-            if (scoreRecord.answer.contains("答案")) {
-                binding.firstTextView.setText(localizeText(scoreRecord.answer));
+            int id = favoriteList.get(position).id;
+            shownId = id;
+            ScoreRecord record = database.getRiddleRecord(id);
+            binding.thirdTextView.setText(localizeText(record.question));
+            if (record.answer.contains("答案")) {
+                binding.firstTextView.setText(localizeText(record.answer));
             } else {
-                binding.firstTextView.setText(getString(R.string.answer) + "：" + localizeText(scoreRecord.answer));
+                binding.firstTextView.setText(getString(R.string.answer) + "：" + localizeText(record.answer));
             }
             // "略" is handled like an empty explanation.
-            if (TextUtils.isEmpty(scoreRecord.explanation) || "略".equals(scoreRecord.explanation)) {
+            if (TextUtils.isEmpty(record.remark) || "略".equals(record.remark)) {
                 binding.secondTextView.setVisibility(View.INVISIBLE);
                 binding.secondTextView.setText("");
             } else {
-                binding.secondTextView.setText(getString(R.string.explain) + "：" + localizeText(scoreRecord.explanation));
+                binding.secondTextView.setText(getString(R.string.explain) + "：" + localizeText(record.remark));
             }
-            if (scoreRecord.score == 0) {
+            if (record.favorite == 0) {
                 favorite = 0;
             } else {
                 favorite = 1;

@@ -35,9 +35,9 @@ public class RiddleFragment extends Fragment {
         try (Cursor cursor = dbHelper.database.rawQuery("select * from riddletype", null)) {
             while (cursor.moveToNext()) {
                 ProgressRecord record = new ProgressRecord();
-                record.index = cursor.getInt(cursor.getColumnIndex("id"));
+                record.id = cursor.getInt(cursor.getColumnIndex("id"));
                 record.name = cursor.getString(cursor.getColumnIndex("type_name"));
-                record.total = cursor.getInt(cursor.getColumnIndex("type_id"));
+                record.typeId = cursor.getInt(cursor.getColumnIndex("type_id"));
                 list.add(record);
             }
         } catch (Exception e) {
@@ -49,7 +49,7 @@ public class RiddleFragment extends Fragment {
         adapter.clickListener = item -> {
             Intent intent = new Intent(requireActivity(), DetailActivity.class);
             intent.putExtra("type", "riddle");
-            intent.putExtra("type_id", item.total);
+            intent.putExtra("type_id", item.typeId);
             intent.putExtra("type_name", item.name);
             startActivity(intent);
         };
