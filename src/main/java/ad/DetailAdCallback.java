@@ -39,7 +39,7 @@ public final class DetailAdCallback implements RewardVideoADListener {
 
     @Override
     public void onReward(Map<String, Object> map) {
-        activity.answerUnlocked = false;
+        activity.answerLocked = false;
         activity.binding.firstButton.setText("答案");
     }
 

@@ -13,23 +13,23 @@ import util.AppUtils;
  */
 public final class BrainFragmentCallback implements FragmentBinder {
     public final BrainFragment fragment;
-    public final BinderHolder binder;
+    public final BinderHolder dialog;
 
-    public BrainFragmentCallback(BrainFragment fragment, BinderHolder binder) {
+    public BrainFragmentCallback(BrainFragment fragment, BinderHolder dialog) {
         this.fragment = fragment;
-        this.binder = binder;
+        this.dialog = dialog;
     }
 
     @Override
     public void onConfirm() {
         AppUtils.setBooleanPref(fragment.requireActivity(), AppUtils.POLICY_KEY, false);
-        binder.dismiss();
+        dialog.dismiss();
         AdSdkInitializer.init(fragment.requireActivity().getApplicationContext());
     }
 
     @Override
     public void onCancel() {
-        binder.dismiss();
+        dialog.dismiss();
         fragment.requireActivity().finish();
     }
 }

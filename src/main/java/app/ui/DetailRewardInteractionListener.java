@@ -43,7 +43,7 @@ public final class DetailRewardInteractionListener implements TTRewardVideoAd.Re
         // Only a verified reward clears the lock, so the first button reveals the answer again.
         if (rewardVerify) {
             DetailActivity activity = this.owner.activity;
-            activity.answerUnlocked = false;
+            activity.answerLocked = false;
             activity.binding.firstButton.setText("答案");
         }
     }

@@ -58,7 +58,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
     /**
      * While true, the first button plays a reward ad instead of revealing the answer.
      */
-    public boolean answerUnlocked = false;
+    public boolean answerLocked = false;
     public boolean freeMode = true;
     public boolean rewardReady = false;
     public RewardVideoAD rewardVideoAd;
@@ -86,10 +86,10 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
             // Ids ending in 3 (3, 13, 23, ...) are locked behind an ad unless freeMode is on.
             if (position % 10 == 3 && !freeMode) {
-                answerUnlocked = true;
+                answerLocked = true;
                 binding.firstButton.setText("解锁答案");
             } else {
-                answerUnlocked = false;
+                answerLocked = false;
                 binding.firstButton.setText(R.string.answer);
             }
 
@@ -120,10 +120,10 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
             binding.thirdTextView.setText(BaseActivity.localizeText(record.question));
 
             if (position % 10 == 3 && !freeMode) {
-                answerUnlocked = true;
+                answerLocked = true;
                 binding.firstButton.setText("解锁答案");
             } else {
-                answerUnlocked = false;
+                answerLocked = false;
                 binding.firstButton.setText(R.string.answer);
             }
 
@@ -234,7 +234,7 @@ public class DetailActivity extends BaseActivity implements View.OnClickListener
 
         } else if (id == R.id.first_button) {
             // For a locked entry, the button only starts an ad and the answer lines stay hidden.
-            if (answerUnlocked) {
+            if (answerLocked) {
                 if (adProvider == 0) {
                     // A loaded ad is shown at most once. hasShown guards against a second tap.
                     if (rewardVideoAd != null && rewardVideoAd.isValid() && !rewardVideoAd.hasShown()) {

@@ -218,27 +218,27 @@ public class MainActivity extends BaseActivity implements b {
                     // The list is emptied before refilling. The refill order must match tags "0"
                     // to "3".
                     fragments.removeAll(fragments);
-                    Fragment brianFragment = fragmentManager.findFragmentByTag("0");
+                    Fragment brainFragment = fragmentManager.findFragmentByTag("0");
                     Fragment riddleFragment = fragmentManager.findFragmentByTag("1");
-                    Fragment FavoriteFragment = fragmentManager.findFragmentByTag("2");
+                    Fragment favoriteFragment = fragmentManager.findFragmentByTag("2");
                     Fragment moreFragment = fragmentManager.findFragmentByTag("3");
 
-                    if (brianFragment == null) {
-                        brianFragment = new BrainFragment();
+                    if (brainFragment == null) {
+                        brainFragment = new BrainFragment();
                     }
                     if (riddleFragment == null) {
                         riddleFragment = new RiddleFragment();
                     }
-                    if (FavoriteFragment == null) {
-                        FavoriteFragment = new FavoriteFragment();
+                    if (favoriteFragment == null) {
+                        favoriteFragment = new FavoriteFragment();
                     }
                     if (moreFragment == null) {
                         moreFragment = new MoreFragment();
                     }
                     // 将获取有效Fragment实例加入集合中
-                    fragments.add(brianFragment);
+                    fragments.add(brainFragment);
                     fragments.add(riddleFragment);
-                    fragments.add(FavoriteFragment);
+                    fragments.add(favoriteFragment);
                     fragments.add(moreFragment);
 
                     FragmentTransaction transaction = fragmentManager.beginTransaction();
