@@ -65,7 +65,7 @@ public class ContentTest {
         assertEquals(2, brain.getIntExtra("type_id", 0));
         assertEquals("爆笑急转弯", brain.getStringExtra("type_name"));
 
-        main.navigationBar.e.get(1).performClick();
+        main.navigationBar.tabs.get(1).performClick();
         Intent riddle = tapCell(main, 1, 0, "字谜");
         assertEquals("riddle", riddle.getStringExtra("type"));
         assertEquals(1, riddle.getIntExtra("type_id", 0));

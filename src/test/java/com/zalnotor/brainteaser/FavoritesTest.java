@@ -52,7 +52,7 @@ public class FavoritesTest {
     public void favoritesTabPagesListsAndOpensDetail() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = controller.get();
-        click(main.navigationBar.e.get(2));
+        click(main.navigationBar.tabs.get(2));
         FavoriteFragment favorites = (FavoriteFragment) main.getSupportFragmentManager().findFragmentByTag("2");
         assertTrue(favorites.binding.firstTab.isSelected());
         ListView brainList = ((BrainFavoriteListFragment) favorites.fragments.get(0)).binding.listView;

@@ -34,17 +34,17 @@ public class MainTabsTest {
                 assertTrue("tab " + i + " hidden", fragment == null || fragment.isHidden());
             }
         }
-        assertEquals(index, activity.navigationBar.f);
+        assertEquals(index, activity.navigationBar.selectedPosition);
     }
 
     @Test
     public void tappingEachTabShowsItsFragmentAndRecreationKeepsIt() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        assertEquals(4, activity.navigationBar.e.size());
+        assertEquals(4, activity.navigationBar.tabs.size());
         assertShown(activity, 0);
         for (int i : new int[]{1, 2, 3, 0, 2}) {
-            activity.navigationBar.e.get(i).performClick();
+            activity.navigationBar.tabs.get(i).performClick();
             ShadowLooper.idleMainLooper();
             assertShown(activity, i);
         }

@@ -13,10 +13,9 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.viewbinding.ViewBindings;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
-import com.ashokvarma.bottomnavigation.b;
-import com.ashokvarma.bottomnavigation.d;
-import com.ashokvarma.bottomnavigation.g;
-import com.ashokvarma.bottomnavigation.j;
+import com.ashokvarma.bottomnavigation.BottomNavigationItem;
+import com.ashokvarma.bottomnavigation.FixedBottomNavigationTab;
+import com.ashokvarma.bottomnavigation.ShiftingBottomNavigationTab;
 import com.zalnotor.brainteaser.R;
 
 import java.util.ArrayList;
@@ -27,7 +26,7 @@ import data.DbHelper;
  * Hosts four fragments in a fixed order: brain, riddle, favorites, more. A fragment's index in the
  * list is also its tag and its bottom bar position, so all three must keep the same order.
  */
-public class MainActivity extends BaseActivity implements b {
+public class MainActivity extends BaseActivity implements BottomNavigationBar.OnTabSelectedListener {
 
     public BottomNavigationBar navigationBar;
     public DbHelper database;
@@ -69,70 +68,71 @@ public class MainActivity extends BaseActivity implements b {
                 database = new DbHelper(this);
 
                 navigationBar = findViewById(R.id.bottom_navigation_bar);
-                navigationBar.a = 1;
-                navigationBar.b = 0;
+                navigationBar.mode = 1;
+                navigationBar.backgroundStyle = 0;
 
-                d brainItem = new d(R.mipmap.mind, localizeText(getString(R.string.brain)));
-                brainItem.b = R.mipmap.mind_grey;
-                brainItem.c = true;
-                brainItem.e = R.color.primary;
-                brainItem.f = R.color.grey;
-                navigationBar.d.add(brainItem);
+                BottomNavigationItem brainItem = new BottomNavigationItem(R.mipmap.mind, localizeText(getString(R.string.brain)));
+                brainItem.inactiveIconResource = R.mipmap.mind_grey;
+                brainItem.inactiveIconAvailable = true;
+                brainItem.activeColorResource = R.color.primary;
+                brainItem.inactiveColorResource = R.color.grey;
+                navigationBar.items.add(brainItem);
 
-                d riddleItem = new d(R.mipmap.calculate, localizeText(getString(R.string.speed_calculate)));
-                riddleItem.b = R.mipmap.calculate_grey;
-                riddleItem.c = true;
-                riddleItem.e = R.color.primary;
-                riddleItem.f = R.color.grey;
-                ArrayList<d> items = navigationBar.d;
+                BottomNavigationItem riddleItem = new BottomNavigationItem(R.mipmap.calculate, localizeText(getString(R.string.speed_calculate)));
+                riddleItem.inactiveIconResource = R.mipmap.calculate_grey;
+                riddleItem.inactiveIconAvailable = true;
+                riddleItem.activeColorResource = R.color.primary;
+                riddleItem.inactiveColorResource = R.color.grey;
+                ArrayList<BottomNavigationItem> items = navigationBar.items;
                 items.add(riddleItem);
 
-                d favoriteItem = new d(R.mipmap.favorite_tab, localizeText(getString(R.string.collect)));
-                favoriteItem.b = R.mipmap.favorite_tab_grey;
-                favoriteItem.c = true;
-                favoriteItem.e = R.color.primary;
-                favoriteItem.f = R.color.grey;
+                BottomNavigationItem favoriteItem = new BottomNavigationItem(R.mipmap.favorite_tab, localizeText(getString(R.string.collect)));
+                favoriteItem.inactiveIconResource = R.mipmap.favorite_tab_grey;
+                favoriteItem.inactiveIconAvailable = true;
+                favoriteItem.activeColorResource = R.color.primary;
+                favoriteItem.inactiveColorResource = R.color.grey;
                 items.add(favoriteItem);
 
-                d moreItem = new d(R.mipmap.more, localizeText(getString(R.string.more)));
-                moreItem.b = R.mipmap.more_grey;
-                moreItem.c = true;
-                moreItem.e = R.color.primary;
-                moreItem.f = R.color.grey;
+                BottomNavigationItem moreItem = new BottomNavigationItem(R.mipmap.more, localizeText(getString(R.string.more)));
+                moreItem.inactiveIconResource = R.mipmap.more_grey;
+                moreItem.inactiveIconAvailable = true;
+                moreItem.activeColorResource = R.color.primary;
+                moreItem.inactiveColorResource = R.color.grey;
                 items.add(moreItem);
 
                 // 初始化底部导航栏的标签
-                navigationBar.g = 0;
-                navigationBar.f = -1;
-                ArrayList tabs = navigationBar.e;
+                navigationBar.firstSelectedPosition = 0;
+                navigationBar.selectedPosition = -1;
+                ArrayList tabs = navigationBar.tabs;
                 tabs.clear();
                 if (!items.isEmpty()) {
-                    navigationBar.n.removeAllViews();
-                    // Because a was set to 1 above, this check leaves it unchanged, b becomes 1
-                    // below, and the tabs go through the equal-width branch further down.
-                    if (navigationBar.a == 0) {
+                    navigationBar.tabContainer.removeAllViews();
+                    // Because mode was set to 1 above, this check leaves it unchanged,
+                    // backgroundStyle becomes 1 below, and the tabs go through the equal-width
+                    // branch further down.
+                    if (navigationBar.mode == 0) {
                         if (items.size() <= 3) {
-                            navigationBar.a = 1;
+                            navigationBar.mode = 1;
                         } else {
-                            navigationBar.a = 2;
+                            navigationBar.mode = 2;
                         }
                     }
-                    if (navigationBar.b == 0) {
-                        if (navigationBar.a == 1) {
-                            navigationBar.b = 1;
+                    if (navigationBar.backgroundStyle == 0) {
+                        if (navigationBar.mode == 1) {
+                            navigationBar.backgroundStyle = 1;
                         } else {
-                            navigationBar.b = 2;
+                            navigationBar.backgroundStyle = 2;
                         }
                     }
-                    if (navigationBar.b == 1) {
-                        navigationBar.l.setVisibility(View.GONE);
-                        navigationBar.m.setBackgroundColor(navigationBar.k);
+                    if (navigationBar.backgroundStyle == 1) {
+                        navigationBar.backgroundOverlay.setVisibility(View.GONE);
+                        navigationBar.container.setBackgroundColor(navigationBar.backgroundColor);
                     }
                     WindowManager windowManager = (WindowManager) navigationBar.getContext().getSystemService(Context.WINDOW_SERVICE);
                     Point point = new Point();
                     windowManager.getDefaultDisplay().getSize(point);
                     int screenWidth = point.x;
-                    int mode = navigationBar.a;
+                    int mode = navigationBar.mode;
                     // Modes 2 and 4 divide the screen width by the item count plus 0.5, 0.625 or
                     // 0.75, depending on the range the width falls in. The active tab gets 1.5,
                     // 1.625 or 1.75 times that width. Above the largest range, the dimension width
@@ -176,9 +176,9 @@ public class MainActivity extends BaseActivity implements b {
                                 activeWidthValue = maxWidthValue * 1.75;
                                 activeItemWidth = (int) activeWidthValue;
                             }
-                            for (d item : items) {
-                                j tab = new j(navigationBar.getContext());
-                                navigationBar.c(navigationBar.a == 4, tab, item, itemWidth, activeItemWidth);
+                            for (BottomNavigationItem item : items) {
+                                ShiftingBottomNavigationTab tab = new ShiftingBottomNavigationTab(navigationBar.getContext());
+                                navigationBar.setUpTab(navigationBar.mode == 4, tab, item, itemWidth, activeItemWidth);
                             }
                         }
                     } else {
@@ -192,19 +192,19 @@ public class MainActivity extends BaseActivity implements b {
                         if (evenWidth <= itemWidth) {
                             itemWidth = evenWidth;
                         }
-                        for (d item : items) {
-                            g tab = new g(navigationBar.getContext());
-                            navigationBar.c(navigationBar.a == 3, tab, item, itemWidth, itemWidth);
+                        for (BottomNavigationItem item : items) {
+                            FixedBottomNavigationTab tab = new FixedBottomNavigationTab(navigationBar.getContext());
+                            navigationBar.setUpTab(navigationBar.mode == 3, tab, item, itemWidth, itemWidth);
                         }
                     }
                     int tabCount = tabs.size();
-                    int firstSelectedPosition = navigationBar.g;
+                    int firstSelectedPosition = navigationBar.firstSelectedPosition;
                     // Falls back to the first tab when the stored position is beyond the tabs that
                     // were created.
                     if (tabCount > firstSelectedPosition) {
-                        navigationBar.a(firstSelectedPosition, true, false, false);
+                        navigationBar.selectTabInternal(firstSelectedPosition, true, false, false);
                     } else if (!tabs.isEmpty()) {
-                        navigationBar.a(0, true, false, false);
+                        navigationBar.selectTabInternal(0, true, false, false);
                     }
                 }
 
@@ -261,8 +261,8 @@ public class MainActivity extends BaseActivity implements b {
                 }
                 // Syncs the bar with the fragment on screen, including one restored from saved
                 // state.
-                navigationBar.a(currentIndex, false, true, true);
-                navigationBar.h_2 = this;
+                navigationBar.selectTabInternal(currentIndex, false, true, true);
+                navigationBar.tabSelectedListener = this;
                 return;
             }
             missingId = R.id.fragment_content;
@@ -285,7 +285,7 @@ public class MainActivity extends BaseActivity implements b {
      * The bar's tab-selected callback: shows the fragment at the tapped position.
      */
     @Override
-    public final void a(int position) {
+    public final void onTabSelected(int position) {
         currentIndex = position;
         showFragment();
     }

@@ -3,8 +3,8 @@ package com.ashokvarma.bottomnavigation;
 
 import android.content.Context;
 
-public class j extends TabView {
-    public j(Context context) {
+public class ShiftingBottomNavigationTab extends BottomNavigationTab {
+    public ShiftingBottomNavigationTab(Context context) {
         super(context);
     }
 }

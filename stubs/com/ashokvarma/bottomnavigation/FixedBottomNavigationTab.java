@@ -3,8 +3,8 @@ package com.ashokvarma.bottomnavigation;
 
 import android.content.Context;
 
-public class g extends TabView {
-    public g(Context context) {
+public class FixedBottomNavigationTab extends BottomNavigationTab {
+    public FixedBottomNavigationTab(Context context) {
         super(context);
     }
 }

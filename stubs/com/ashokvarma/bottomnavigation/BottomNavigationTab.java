@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-public class TabView extends LinearLayout {
+public class BottomNavigationTab extends LinearLayout {
     public final ImageView icon;
     public final TextView label;
-    d item;
+    BottomNavigationItem item;
     int inactiveWidth, activeWidth;
 
-    public TabView(Context context) {
+    public BottomNavigationTab(Context context) {
         super(context);
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);
@@ -24,9 +24,9 @@ public class TabView extends LinearLayout {
     }
 
     void show(boolean active) {
-        icon.setImageResource(active || !item.c ? item.a : item.b);
-        label.setText(item.label);
-        label.setTextColor(ContextCompat.getColor(getContext(), active ? item.e : item.f));
+        icon.setImageResource(active || !item.inactiveIconAvailable ? item.iconResource : item.inactiveIconResource);
+        label.setText(item.title);
+        label.setTextColor(ContextCompat.getColor(getContext(), active ? item.activeColorResource : item.inactiveColorResource));
         getLayoutParams().width = active ? activeWidth : inactiveWidth;
         requestLayout();
     }
