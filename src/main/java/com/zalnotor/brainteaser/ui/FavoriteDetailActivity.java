@@ -26,7 +26,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
 
 
     public ActivityDetailBinding binding;
-    public DbHelper database;
+    public DbHelper dbHelper;
     // 当前要显示的位置
     public int position;
     // 收藏的类型，brain为脑筋急转弯，其他为谜语
@@ -45,7 +45,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
         Intent intent = getIntent();
         // Any value other than "brain" selects the riddle branch everywhere in this class.
         contentType = intent.getStringExtra("type");
-        database = new DbHelper(this);
+        dbHelper = new DbHelper(this);
 
         // 获取点击的题目列表位置
         position = getIntent().getIntExtra("key_favorite_position", 0);
@@ -66,7 +66,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
     public final void refresh() {
         if (contentType.equals("brain")) {
             binding.fourthTextView.setText(getString(R.string.brain));
-            ArrayList<RiddleRecord> favoriteList = database.getFavorites();
+            ArrayList<RiddleRecord> favoriteList = dbHelper.getFavorites();
             if (favoriteList.isEmpty()) {
                 return;
             }
@@ -76,7 +76,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
             // The list entry only supplies the key; the full record is then loaded by it.
             int id = favoriteList.get(position).id;
             shownId = id;
-            RiddleRecord record = database.getBrainRecord(id);
+            RiddleRecord record = dbHelper.getBrainRecord(id);
             binding.thirdTextView.setText(localizeText(record.question));
             // Answers that already contain the "答案" label are shown as is, so the label is not
             // doubled.
@@ -102,7 +102,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
             }
         } else {
             binding.fourthTextView.setText(getString(R.string.speed_calculate));
-            ArrayList<ScoreRecord> favoriteList = database.getFavoriteRiddleList();
+            ArrayList<ScoreRecord> favoriteList = dbHelper.getFavoriteRiddleList();
             if (favoriteList.isEmpty()) {
                 return;
             }
@@ -111,7 +111,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
             }
             int id = favoriteList.get(position).id;
             shownId = id;
-            ScoreRecord record = database.getRiddleRecord(id);
+            ScoreRecord record = dbHelper.getRiddleRecord(id);
             binding.thirdTextView.setText(localizeText(record.question));
             if (record.answer.contains("答案")) {
                 binding.firstTextView.setText(localizeText(record.answer));
@@ -158,7 +158,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                 binding.secondTextView.setVisibility(View.INVISIBLE);
                 // The size is read fresh each time, so entries unfavorited on this screen are
                 // counted.
-                int listSize = contentType.equals("brain") ? database.getFavorites().size() : database.getFavoriteRiddleList().size();
+                int listSize = contentType.equals("brain") ? dbHelper.getFavorites().size() : dbHelper.getFavoriteRiddleList().size();
                 if (position == listSize - 1) {
                     Toast.makeText(this, getString(R.string.reach_last), Toast.LENGTH_LONG).show();
                 } else {
@@ -171,11 +171,11 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                 break;
             case R.id.second_imageButton:
                 if (contentType.equals("brain")) {
-                    ArrayList<RiddleRecord> favoriteRiddleList = database.getFavorites();
+                    ArrayList<RiddleRecord> favoriteList = dbHelper.getFavorites();
                     // Toggles the current entry, then moves position back one after unfavoriting
                     // or forward one after favoriting, each kept within the list. The screen is
                     // not redrawn here, only on the next page change.
-                    if (favoriteRiddleList.size() > position) {
+                    if (favoriteList.size() > position) {
                         int id = shownId;
                         if (favorite == 1) {
                             favorite = 0;
@@ -186,17 +186,17 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                         } else {
                             favorite = 1;
                             binding.secondImageButton.setImageResource(R.mipmap.favorite_full);
-                            if (position < favoriteRiddleList.size() - 1) {
+                            if (position < favoriteList.size() - 1) {
                                 position += 1;
                             }
                         }
                         // Writes the new flag, 0 or 1, for the entry on screen, so a second tap
                         // refavorites it.
                         String sql = "update braincontent set is_favorite = " + favorite + " WHERE id = " + id;
-                        database.database.execSQL(sql);
+                        dbHelper.database.execSQL(sql);
                     }
                 } else {
-                    ArrayList<ScoreRecord> favoriteRiddleList = database.getFavoriteRiddleList();
+                    ArrayList<ScoreRecord> favoriteRiddleList = dbHelper.getFavoriteRiddleList();
                     if (favoriteRiddleList.size() > position) {
                         int id = shownId;
                         if (favorite == 1) {
@@ -213,7 +213,7 @@ public class FavoriteDetailActivity extends BaseActivity implements View.OnClick
                             }
                         }
                         String sql = "update riddlecontent set is_favorite = " + favorite + " WHERE id = " + id;
-                        database.database.execSQL(sql);
+                        dbHelper.database.execSQL(sql);
                     }
                 }
                 break;

@@ -29,7 +29,7 @@ import data.DbHelper;
 public class MainActivity extends BaseActivity implements BottomNavigationBar.OnTabSelectedListener {
 
     public BottomNavigationBar navigationBar;
-    public DbHelper database;
+    public DbHelper dbHelper;
     public FragmentManager fragmentManager;
     public final ArrayList<Fragment> fragments = new ArrayList<>();
     public Fragment currentFragment = new Fragment();
@@ -65,7 +65,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
         if (ViewBindings.findChildViewById(view, R.id.bottom_navigation_bar) != null) {
             if (ViewBindings.findChildViewById(view, R.id.fragment_content) != null) {
                 setContentView(view);
-                database = new DbHelper(this);
+                dbHelper = new DbHelper(this);
 
                 navigationBar = findViewById(R.id.bottom_navigation_bar);
                 navigationBar.mode = 1;
@@ -275,7 +275,7 @@ public class MainActivity extends BaseActivity implements BottomNavigationBar.On
     public final void onDestroy() {
         super.onDestroy();
         // Closes the database handle opened in onCreate. The field can be null, hence the check.
-        SQLiteDatabase db = database.database;
+        SQLiteDatabase db = dbHelper.database;
         if (db != null) {
             db.close();
         }
